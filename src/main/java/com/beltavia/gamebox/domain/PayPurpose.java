@@ -1,0 +1,8 @@
+package com.beltavia.gamebox.domain;
+
+public enum PayPurpose {
+    /**
+     * Kinds of payment the app distinguishes.
+     */
+    PTB, VIP, TRADE, CARD, STAR_CARD, VIP_COUPON, FINANCIAL, TRADE_LOTTERY
+}
