@@ -4,5 +4,5 @@ public enum PayPurpose {
     /**
      * Kinds of payment the app distinguishes.
      */
-    PTB, VIP, TRADE, CARD, STAR_CARD, VIP_COUPON, FINANCIAL, TRADE_LOTTERY
+    PTB, VIP, TRADE, CARD, STAR_CARD, VIP_COUPON, FINANCIAL, FINANCIAL2, TRADE_LOTTERY
 }

@@ -46,7 +46,7 @@ class SearchActivity : BaseDataBindingActivity<ActivitySearchBinding>() {
 
         // 添加游戏
         mBinding.tvGo.setOnClickListener {
-            BaseDialog.Builder(this@SearchActivity)
+            BaseDialog.Builder<BaseDialog.Builder<*>>(this@SearchActivity)
                 .setContentView(R.layout.dialog_game_report)
                 .setOnClickListener(R.id.tv_go) { dialog, _ ->
                     val gameName = dialog.findViewById<EditText>(R.id.et).text.toString()

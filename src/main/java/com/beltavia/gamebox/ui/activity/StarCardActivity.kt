@@ -61,7 +61,7 @@ class StarCardActivity : BaseDataBindingActivity<ActivityStarCardBinding>(), Vie
                             R.id.btn_alipay -> pay("zfb")
                         }
                     }
-                    BaseDialog.Builder(this@StarCardActivity)
+                    BaseDialog.Builder<BaseDialog.Builder<*>>(this@StarCardActivity)
                         .setContentView(R.layout.dialog_pay)
                         .setText(R.id.tv_name, name)
                         .setText(R.id.tv_money, price)

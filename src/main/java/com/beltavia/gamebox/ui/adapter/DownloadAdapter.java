@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.beltavia.gamebox.R;
 import com.beltavia.gamebox.databinding.ItemDownloadBinding;
 import com.beltavia.gamebox.domain.Apk;
-import com.lzy.okgo.model.Progress;
-import com.lzy.okserver.download.DownloadListener;
-import com.lzy.okserver.download.DownloadTask;
+import com.wancms.download.model.Progress;
+import com.wancms.download.download.DownloadListener;
+import com.wancms.download.download.DownloadTask;
 
 import java.io.File;
 import java.util.List;

@@ -105,6 +105,6 @@ class BookFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
 
     inner class Day(
         val time: String,
-        val game: List<GameBean>
+        val game: MutableList<GameBean>
     )
 }

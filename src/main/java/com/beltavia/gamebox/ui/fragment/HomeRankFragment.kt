@@ -155,6 +155,6 @@ class HomeRankFragment : BaseFragment<FragmentHomeRankBinding>(R.layout.fragment
     }
 
     class TypeResult : AbResult() {
-        var c: List<GameType>? = null
+        var c: MutableList<GameType>? = null
     }
 }

@@ -35,7 +35,7 @@ class NewGameFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
         map["pagecode"] = page
         map["type"] = "an"
         map["lizi"] = 1
-        map["cpsId"] = getCpsId()
+        map["cpsId"] = cpsId
         get(
             "game/newgame",
             map,
@@ -74,7 +74,7 @@ class NewGameFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
 
     inner class Day(
         val time: String,
-        val game: List<GameBean>
+        val game: MutableList<GameBean>
     )
 
 }

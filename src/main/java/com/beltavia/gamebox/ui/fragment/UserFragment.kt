@@ -94,7 +94,7 @@ class UserFragment : BaseFragment<FragmentUserBinding>(R.layout.fragment_user), 
     override fun onResume() {
         super.onResume()
 
-        get("https://app.sample.example/box/welcome/trans", object : Callback<Status> {
+        get("https://app.sample.example/box/welcome/trans", object : Callback<Status>() {
             override fun success(response: Status) {
 
                 if ("1" == response.status) {
@@ -127,7 +127,7 @@ class UserFragment : BaseFragment<FragmentUserBinding>(R.layout.fragment_user), 
         map["username"] = MyApplication.username
         map["uid"] = MyApplication.id
 
-        request("Userexpand/mypage", map, object : Callback<UserInformation> {
+        request("Userexpand/mypage", map, object : Callback<UserInformation>() {
             override fun success(response: UserInformation) {
 
                 response.c.username = MyApplication.username
@@ -179,7 +179,7 @@ class UserFragment : BaseFragment<FragmentUserBinding>(R.layout.fragment_user), 
             this,
             file,
             "File/uploadavart2",
-            object : Callback<AbcResult> {
+            object : Callback<AbcResult>() {
                 override fun success(result: AbcResult) {
                     toast(result.b)
                 }
@@ -212,6 +212,7 @@ class UserFragment : BaseFragment<FragmentUserBinding>(R.layout.fragment_user), 
                 log(data.t.toString())
                 mBinding.ivMessage.isSelected = (data.t as UnreadMessageBean).isUnread
             }
+            else -> {}
         }
     }
 }

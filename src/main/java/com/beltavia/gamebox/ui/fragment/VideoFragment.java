@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltavia.gamebox.MyApplication;
 import com.beltavia.gamebox.R;
+import com.beltavia.gamebox.base.BaseActivity;
 import com.beltavia.gamebox.base.BaseLazyLoadFragment;
 import com.beltavia.gamebox.domain.AbResult;
 import com.beltavia.gamebox.domain.VideoListResult;
@@ -34,7 +35,7 @@ import master.flame.danmaku.ui.widget.DanmakuView;
 /**
  * 视频短视频
  */
-public class VideoFragment extends BaseLazyLoadFragment implements View.OnClickListener {
+public class VideoFragment extends BaseLazyLoadFragment<BaseActivity> implements View.OnClickListener {
 
     /**
      * Full-screen short video feed that pages one item per screen, with a danmaku overlay and

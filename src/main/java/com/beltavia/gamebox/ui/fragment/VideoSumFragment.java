@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.beltavia.gamebox.MyApplication;
 import com.beltavia.gamebox.R;
+import com.beltavia.gamebox.base.BaseActivity;
 import com.beltavia.gamebox.base.BaseLazyLoadFragment;
 import com.beltavia.gamebox.ui.activity.LoginActivity;
 
@@ -20,7 +21,7 @@ import java.util.List;
 /**
  * 视频
  */
-public class VideoSumFragment extends BaseLazyLoadFragment {
+public class VideoSumFragment extends BaseLazyLoadFragment<BaseActivity> {
 
     /**
      * Hosts two tabs: the video feed at index 0 and the history at index 1, which needs login.

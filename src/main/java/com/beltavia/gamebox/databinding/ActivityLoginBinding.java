@@ -1,0 +1,74 @@
+package com.beltavia.gamebox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.beltavia.gamebox.R;
+
+/**
+ * Binding for activity_login: account, password and the login button.
+ */
+public abstract class ActivityLoginBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText etPassword;
+
+  @NonNull
+  public final android.widget.EditText etUsername;
+
+  @NonNull
+  public final com.beltavia.gamebox.view.Navigation navigation;
+
+  @NonNull
+  public final android.widget.TextView tvLogin;
+
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText etPassword,
+      android.widget.EditText etUsername,
+      com.beltavia.gamebox.view.Navigation navigation,
+      android.widget.TextView tvLogin) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etPassword = etPassword;
+    this.etUsername = etUsername;
+    this.navigation = navigation;
+    this.tvLogin = tvLogin;
+  }
+
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, null, false, component);
+  }
+
+  public static ActivityLoginBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityLoginBinding)bind(component, view, R.layout.activity_login);
+  }
+}

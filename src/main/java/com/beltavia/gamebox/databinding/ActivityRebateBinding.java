@@ -1,0 +1,79 @@
+package com.beltavia.gamebox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.beltavia.gamebox.R;
+
+/**
+ * Binding for activity_rebate: rebate tabs over one list; showTip shows the notice.
+ */
+public abstract class ActivityRebateBinding extends ViewDataBinding {
+  @NonNull
+  public final com.beltavia.gamebox.view.Navigation navigation;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tab;
+
+  @Bindable
+  protected boolean mShowTip;
+
+  protected ActivityRebateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.beltavia.gamebox.view.Navigation navigation,
+      androidx.recyclerview.widget.RecyclerView rv,
+      com.google.android.material.tabs.TabLayout tab) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.navigation = navigation;
+    this.rv = rv;
+    this.tab = tab;
+  }
+
+  public abstract void setShowTip(boolean showTip);
+
+  public boolean getShowTip() {
+    return mShowTip;
+  }
+
+  @NonNull
+  public static ActivityRebateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRebateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityRebateBinding>inflateInternal(inflater, R.layout.activity_rebate, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityRebateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRebateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityRebateBinding>inflateInternal(inflater, R.layout.activity_rebate, null, false, component);
+  }
+
+  public static ActivityRebateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityRebateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityRebateBinding)bind(component, view, R.layout.activity_rebate);
+  }
+}

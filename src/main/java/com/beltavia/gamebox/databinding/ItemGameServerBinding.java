@@ -1,0 +1,68 @@
+package com.beltavia.gamebox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.beltavia.gamebox.R;
+import com.beltavia.gamebox.domain.GameServerBean;
+
+/**
+ * Binding for item_game_server: one server's name and opening time.
+ */
+public abstract class ItemGameServerBinding extends ViewDataBinding {
+  @Bindable
+  protected GameServerBean mData;
+
+  protected ItemGameServerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable GameServerBean data);
+
+  @Nullable
+  public GameServerBean getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemGameServerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGameServerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemGameServerBinding>inflateInternal(inflater, R.layout.item_game_server, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemGameServerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGameServerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemGameServerBinding>inflateInternal(inflater, R.layout.item_game_server, null, false, component);
+  }
+
+  @NonNull
+  public static ItemGameServerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGameServerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemGameServerBinding)bind(component, view, R.layout.item_game_server);
+  }
+}

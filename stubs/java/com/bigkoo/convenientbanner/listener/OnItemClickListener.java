@@ -1,0 +1,8 @@
+// Replaces ConvenientBanner's listener.OnItemClickListener. Small working replacement: told the
+// data position of a tapped page.
+package com.bigkoo.convenientbanner.listener;
+
+public interface OnItemClickListener {
+
+    void onItemClick(int position);
+}

@@ -1,0 +1,15 @@
+// Replaces the QQ Open SDK's com.tencent.connect.share.QQShare. Plain stand-in: the Bundle keys
+// and share types the app puts into a QQ share.
+package com.tencent.connect.share;
+
+public class QQShare {
+    public static final int SHARE_TO_QQ_TYPE_DEFAULT = 1;
+    public static final int SHARE_TO_QQ_TYPE_IMAGE = 5;
+    public static final String SHARE_TO_QQ_KEY_TYPE = "req_type";
+    public static final String SHARE_TO_QQ_IMAGE_URL = "imageUrl";
+    public static final String SHARE_TO_QQ_IMAGE_LOCAL_URL = "imageLocalUrl";
+    public static final String SHARE_TO_QQ_TITLE = "title";
+    public static final String SHARE_TO_QQ_SUMMARY = "summary";
+    public static final String SHARE_TO_QQ_TARGET_URL = "targetUrl";
+    public static final String SHARE_TO_QQ_APP_NAME = "appName";
+}

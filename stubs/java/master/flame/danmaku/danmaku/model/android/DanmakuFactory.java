@@ -1,0 +1,11 @@
+// Replaces DanmakuFlameMaster's DanmakuFactory. Plain stand-in: makes an empty comment of a type.
+package master.flame.danmaku.danmaku.model.android;
+
+import master.flame.danmaku.danmaku.model.BaseDanmaku;
+
+public class DanmakuFactory {
+
+    public BaseDanmaku createDanmaku(int type, DanmakuContext context) {
+        return new BaseDanmaku(type);
+    }
+}

@@ -1,0 +1,10 @@
+// Replaces MagicIndicator's IPagerTitleView. Small working replacement: a tab title told when its
+// page is selected or left.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+public interface IPagerTitleView {
+
+    void onSelected(int index, int totalCount);
+
+    void onDeselected(int index, int totalCount);
+}
