@@ -207,6 +207,13 @@ import com.beltavia.gamebox.databinding.MyCouponItemBindingImpl;
 import com.beltavia.gamebox.databinding.PopTradeDeviceBindingImpl;
 import com.beltavia.gamebox.databinding.PopTradeSortBindingImpl;
 import com.beltavia.gamebox.databinding.WancmsViewFloatBindingImpl;
+import com.beltavia.gamebox.databinding.ActivityBindPhoneBindingImpl;
+import com.beltavia.gamebox.databinding.ActivityExchange2BindingImpl;
+import com.beltavia.gamebox.databinding.ActivityFinancial2BindingImpl;
+import com.beltavia.gamebox.databinding.ActivityFinancialPay2BindingImpl;
+import com.beltavia.gamebox.databinding.DialogGiftBindingImpl;
+import com.beltavia.gamebox.databinding.FragmentHomepageBindingImpl;
+import com.beltavia.gamebox.databinding.ItemVideoBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -620,6 +627,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WANCMSVIEWFLOAT = 199;
 
+  private static final int LAYOUT_ACTIVITYBINDPHONE = 200;
+
+  private static final int LAYOUT_ACTIVITYEXCHANGE2 = 201;
+
+  private static final int LAYOUT_ACTIVITYFINANCIAL2 = 202;
+
+  private static final int LAYOUT_ACTIVITYFINANCIALPAY2 = 203;
+
+  private static final int LAYOUT_DIALOGGIFT = 204;
+
+  private static final int LAYOUT_FRAGMENTHOMEPAGE = 205;
+
+  private static final int LAYOUT_ITEMVIDEO = 206;
+
   /**
    * This maps resource ids to the dense internal ids 1 to 199. The capacity 199 equals the number
    * of put calls below. A resource id with no entry reads back as 0, meaning "not ours".
@@ -826,6 +847,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_trade_device, LAYOUT_POPTRADEDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_trade_sort, LAYOUT_POPTRADESORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wancms_view_float, LAYOUT_WANCMSVIEWFLOAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exchange2, LAYOUT_ACTIVITYEXCHANGE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_financial2, LAYOUT_ACTIVITYFINANCIAL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_financial_pay2, LAYOUT_ACTIVITYFINANCIALPAY2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_gift, LAYOUT_DIALOGGIFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homepage, LAYOUT_FRAGMENTHOMEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video, LAYOUT_ITEMVIDEO);
   }
 
   /**
@@ -1771,7 +1799,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * This handles internal ids 151 to 199, so this block has 49 cases rather than 50.
+   * This handles internal ids 151 to 200.
    */
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
@@ -2070,6 +2098,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for wancms_view_float is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYBINDPHONE: {
+        if ("layout/activity_bind_phone_0".equals(tag)) {
+          return new ActivityBindPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYEXCHANGE2: {
+        if ("layout/activity_exchange2_0".equals(tag)) {
+          return new ActivityExchange2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_exchange2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFINANCIAL2: {
+        if ("layout/activity_financial2_0".equals(tag)) {
+          return new ActivityFinancial2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_financial2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFINANCIALPAY2: {
+        if ("layout/activity_financial_pay2_0".equals(tag)) {
+          return new ActivityFinancialPay2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_financial_pay2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGGIFT: {
+        if ("layout/dialog_gift_0".equals(tag)) {
+          return new DialogGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_gift is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMEPAGE: {
+        if ("layout/fragment_homepage_0".equals(tag)) {
+          return new FragmentHomepageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_homepage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVIDEO: {
+        if ("layout/item_video_0".equals(tag)) {
+          return new ItemVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2102,6 +2179,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  3: {
           return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case  4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -2379,9 +2459,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerLayoutIdLookup {
     /**
-     * There are 199 entries, one per layout, and they map the root tag back to the R.layout id.
+     * There is one entry per layout, and they map the root tag back to the R.layout id.
      * Every tag string here must equal the string tested in the matching case of
-     * internalGetViewDataBinding0 to internalGetViewDataBinding3.
+     * internalGetViewDataBinding0 to internalGetViewDataBinding4.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(199);
 
@@ -2585,6 +2665,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pop_trade_device_0", com.beltavia.gamebox.R.layout.pop_trade_device);
       sKeys.put("layout/pop_trade_sort_0", com.beltavia.gamebox.R.layout.pop_trade_sort);
       sKeys.put("layout/wancms_view_float_0", com.beltavia.gamebox.R.layout.wancms_view_float);
+      sKeys.put("layout/activity_bind_phone_0", com.beltavia.gamebox.R.layout.activity_bind_phone);
+      sKeys.put("layout/activity_exchange2_0", com.beltavia.gamebox.R.layout.activity_exchange2);
+      sKeys.put("layout/activity_financial2_0", com.beltavia.gamebox.R.layout.activity_financial2);
+      sKeys.put("layout/activity_financial_pay2_0", com.beltavia.gamebox.R.layout.activity_financial_pay2);
+      sKeys.put("layout/dialog_gift_0", com.beltavia.gamebox.R.layout.dialog_gift);
+      sKeys.put("layout/fragment_homepage_0", com.beltavia.gamebox.R.layout.fragment_homepage);
+      sKeys.put("layout/item_video_0", com.beltavia.gamebox.R.layout.item_video);
     }
   }
 }

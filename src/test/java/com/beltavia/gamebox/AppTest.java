@@ -1,0 +1,93 @@
+package com.beltavia.gamebox;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.beltavia.gamebox.server.StandInServer;
+import com.beltavia.gamebox.util.Util;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Base of the job tests: a fresh stand-in server per test (the app is pointed at it through the
+ * gamebox.server setting) and waiting for the app's background requests.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on other threads). */
+    protected static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("condition not met in time");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits until the server has received a request for the route. */
+    protected StandInServer.Request awaitRequest(String route) {
+        await(() -> server.last(route) != null);
+        return server.last(route);
+    }
+
+    /** Logs a user in as the login screen leaves it: session state and saved login. */
+    protected static void loggedIn(String id, String username) {
+        MyApplication.isLogin = true;
+        MyApplication.id = id;
+        MyApplication.username = username;
+        MyApplication.nickname = username;
+        Util.saveLogin(ApplicationProvider.getApplicationContext(), "", "1", id, username, username, "");
+    }
+
+    protected static <A extends Activity> A start(Class<A> activity, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(activity, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    protected static <A extends Activity> A start(Class<A> activity) {
+        return start(activity, new Intent(ApplicationProvider.getApplicationContext(), activity));
+    }
+
+    /** The activity the app asked Android to start next, or null. */
+    protected static Intent nextStarted() {
+        return shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity();
+    }
+
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
