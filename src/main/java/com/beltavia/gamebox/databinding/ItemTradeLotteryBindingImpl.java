@@ -21,7 +21,7 @@ public class ItemTradeLotteryBindingImpl extends ItemTradeLotteryBinding {
         sViewsWithIds.put(R.id.btn_recycle, 6);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView5;
 
@@ -37,7 +37,7 @@ public class ItemTradeLotteryBindingImpl extends ItemTradeLotteryBinding {
             , (android.widget.TextView) bindings[3]
             );
         this.iv.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);

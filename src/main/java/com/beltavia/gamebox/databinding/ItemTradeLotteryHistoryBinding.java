@@ -16,11 +16,19 @@ import com.beltavia.gamebox.R;
  * Binding base for one bought bargain account.
  */
 public abstract class ItemTradeLotteryHistoryBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView iv;
+
+    @NonNull
+    public final android.widget.TextView tvGame;
+
     @Bindable
     protected com.beltavia.gamebox.domain.RecycleListResult.CBean.ListsBean mData;
 
-    protected ItemTradeLotteryHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ItemTradeLotteryHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView iv, android.widget.TextView tvGame) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.iv = iv;
+        this.tvGame = tvGame;
     }
 
     public abstract void setData(@Nullable com.beltavia.gamebox.domain.RecycleListResult.CBean.ListsBean Data);

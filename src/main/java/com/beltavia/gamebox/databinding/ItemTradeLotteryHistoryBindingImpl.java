@@ -18,11 +18,7 @@ public class ItemTradeLotteryHistoryBindingImpl extends ItemTradeLotteryHistoryB
         sViewsWithIds = null;
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.ImageView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
@@ -33,17 +29,17 @@ public class ItemTradeLotteryHistoryBindingImpl extends ItemTradeLotteryHistoryB
     }
     private ItemTradeLotteryHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.iv.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.tvGame.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,8 +114,8 @@ public class ItemTradeLotteryHistoryBindingImpl extends ItemTradeLotteryHistoryB
                 dataPriceJavaLangString = (dataPrice) + ("\u5143");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.beltavia.gamebox.util.DataBindingHelper.setGameImg(this.mboundView1, dataPic1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataGamename);
+            com.beltavia.gamebox.util.DataBindingHelper.setGameImg(this.iv, dataPic1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGame, dataGamename);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataPriceJavaLangString);
         }

@@ -90,9 +90,9 @@ public class ItemVideoBindingImpl extends ItemVideoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 39 is the generated id for the data variable; any other id returns false so the caller
+        // 41 is the generated id for the data variable; any other id returns false so the caller
         // knows it was not handled.
-        if (39 == variableId) {
+        if (41 == variableId) {
             setData((com.beltavia.gamebox.domain.VideoListResult.CBean.ListsBean) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that its data variable changed.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding  {
         return false;
     }
     private boolean onChangeData(com.beltavia.gamebox.domain.VideoListResult.CBean.ListsBean Data, int fieldId) {
-        // fieldId 0 means all properties changed; 81 is the good property alone and sets only bit
+        // fieldId 0 means all properties changed; 82 is the good property alone and sets only bit
         // 1.
         if (fieldId == 0) {
             synchronized(this) {
@@ -133,7 +133,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding  {
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == 82) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -17,10 +17,10 @@ data class HomeResult(
     /**
      * 今日一元
      */
-    val daygame: GameBean
+    val daygame: GameBean?
         get() {
-            // Throws IndexOutOfBoundsException when day is empty.
-            return day[0]
+            // null on a day without one: the binding then shows no game there.
+            return day.firstOrNull()
         }
 
     /**

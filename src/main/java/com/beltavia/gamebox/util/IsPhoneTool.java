@@ -8,10 +8,8 @@ import android.os.Build;
 public class IsPhoneTool {
 
     public static boolean isEmulator() {
-        // "robolectric" is the simulated device the JVM tests run on.
         return Build.FINGERPRINT.startsWith("generic")
                 || Build.FINGERPRINT.startsWith("unknown")
-                || Build.FINGERPRINT.startsWith("robolectric")
                 || Build.MODEL.contains("google_sdk")
                 || Build.MODEL.contains("Emulator")
                 || Build.MODEL.contains("Android SDK built for")

@@ -6,5 +6,12 @@ final class Routes {
     }
 
     static void registerAll(StandInServer server) {
+        StartRoutes.register(server);
+        CouponsRoutes.register(server);
+        InviteRoutes.register(server);
+        AccountRoutes.register(server);
+        GameDetailRoutes.register(server);
+        PaymentsRoutes.register(server);
+        TradingRoutes.register(server);
     }
 }

@@ -11,7 +11,8 @@ package com.beltavia.gamebox.server;
 
 import com.beltavia.gamebox.util.Encrypt;
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -139,8 +140,9 @@ public final class StandInServer implements AutoCloseable {
             String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
             if (encoded) {
                 String json = Encrypt.decode(new String(gunzip(body), StandardCharsets.UTF_8));
-                Map<String, Object> map = gson.fromJson(json, new TypeToken<Map<String, Object>>() { }.getType());
-                if (map != null) map.forEach((k, v) -> params.put(k, v == null ? null : String.valueOf(v)));
+                JsonObject object = JsonParser.parseString(json).getAsJsonObject();
+                object.entrySet().forEach(e -> params.put(e.getKey(), e.getValue().isJsonNull() ? null
+                        : e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()));
             } else if (type.startsWith("multipart/form-data")) {
                 parseMultipart(body, type, params, files);
             } else if (body.length > 0) {

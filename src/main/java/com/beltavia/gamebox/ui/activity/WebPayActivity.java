@@ -111,7 +111,7 @@ public class WebPayActivity extends BaseDataBindingActivity<ActivityWebBinding> 
             return;
         }
         String url = "";
-        // Relative paths are resolved by payC. STAR_CARD uses an absolute URL. Any purpose not
+        // Relative paths are resolved by payC. STAR_CARD and FINANCIAL2 use absolute URLs. Any purpose not
         // listed leaves url empty.
         switch (data.getPayPurpose()) {
             case PTB:
@@ -135,6 +135,9 @@ public class WebPayActivity extends BaseDataBindingActivity<ActivityWebBinding> 
             case FINANCIAL:
                 url = "Goldmonthcard/weixin_h5v2";
                 break;
+            case FINANCIAL2:
+                url = "http://api.example/box/Starcoinmonthcard/weixin";
+                break;
         }
         Map<String, Object> params = new HashMap<>(11);
         params.put("z", data.getPayType());
@@ -143,12 +146,12 @@ public class WebPayActivity extends BaseDataBindingActivity<ActivityWebBinding> 
         params.put("p", data.getAmount());
         params.put("l", data.getName());
         params.put("y", data.getName());
-        // Extra fields apply only to some purposes: tt for TRADE, pr for FINANCIAL and STAR_CARD,
+        // Extra fields apply only to some purposes: tt for TRADE, pr for FINANCIAL, FINANCIAL2 and STAR_CARD,
         // and pid for VIP_COUPON.
         if (data.getPayPurpose() == PayPurpose.TRADE) {
             params.put("tt", data.getDealId());
         }
-        if (data.getPayPurpose() == PayPurpose.FINANCIAL || data.getPayPurpose() == PayPurpose.STAR_CARD) {
+        if (data.getPayPurpose() == PayPurpose.FINANCIAL || data.getPayPurpose() == PayPurpose.FINANCIAL2 || data.getPayPurpose() == PayPurpose.STAR_CARD) {
             params.put("pr", data.getName());
         }
         if (data.getPayPurpose() == PayPurpose.VIP_COUPON) {

@@ -29,6 +29,8 @@ public class ModifyPasswordActivity extends BaseDataBindingActivity<ActivityModi
     @Override
     protected void init() {
         mBinding.navigation.setFinish(this);
+        mBinding.setOldKey("");
+        mBinding.setNewKey("");
     }
 
     // 修改密码
