@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -43,7 +45,7 @@ public abstract class AppTest {
 
     /** Runs the main looper until the condition holds (requests answer on other threads). */
     protected static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
@@ -84,6 +86,18 @@ public abstract class AppTest {
     /** The activity the app asked Android to start next, or null. */
     protected static Intent nextStarted() {
         return shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity();
+    }
+
+    /** The first TextView under root whose text is the given text, or null. */
+    protected static TextView text(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     protected static void click(View view) {

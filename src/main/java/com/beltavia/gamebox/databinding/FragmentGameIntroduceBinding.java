@@ -40,6 +40,8 @@ public abstract class FragmentGameIntroduceBinding extends ViewDataBinding {
 
   public final ImageView llSubscribe;
 
+  public final ImageView llSubscribe2;
+
   public final LinearLayout llVip;
 
   public final LinearLayout llWelfare;
@@ -97,7 +99,8 @@ public abstract class FragmentGameIntroduceBinding extends ViewDataBinding {
   protected FragmentGameIntroduceBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivVipCoupon, LinearLayout llAct, LinearLayout llCoupon,
       LinearLayout llGames, LinearLayout llGift, LinearLayout llIntro, LinearLayout llRebate,
-      ImageView llSubscribe, LinearLayout llVip, LinearLayout llWelfare, NestedScrollView nsv,
+      ImageView llSubscribe, ImageView llSubscribe2, LinearLayout llVip, LinearLayout llWelfare,
+      NestedScrollView nsv,
       RecyclerView rvActivity, RecyclerView rvCoupon, RecyclerView rvGame, RecyclerView rvGift,
       RecyclerView rvPic, TabLayout tabGift, TextView tvCoupon, TextView tvGameChange,
       TextView tvIntro, TextView tvMoreIntro, TextView tvMoreRebate, TextView tvMoreVip,
@@ -112,6 +115,7 @@ public abstract class FragmentGameIntroduceBinding extends ViewDataBinding {
     this.llIntro = llIntro;
     this.llRebate = llRebate;
     this.llSubscribe = llSubscribe;
+    this.llSubscribe2 = llSubscribe2;
     this.llVip = llVip;
     this.llWelfare = llWelfare;
     this.nsv = nsv;

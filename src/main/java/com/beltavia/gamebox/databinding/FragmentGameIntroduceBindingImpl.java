@@ -26,7 +26,7 @@ public class FragmentGameIntroduceBindingImpl extends FragmentGameIntroduceBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Values are the slots in the bindings array that mapBindings fills for views with ids but
-        // no expressions; they must stay below the size 31 passed to mapBindings.
+        // no expressions; they must stay below the size 32 passed to mapBindings.
         sViewsWithIds.put(R.id.rv_coupon, 20);
         sViewsWithIds.put(R.id.rv_pic, 21);
         sViewsWithIds.put(R.id.tv_more_intro, 22);
@@ -38,15 +38,16 @@ public class FragmentGameIntroduceBindingImpl extends FragmentGameIntroduceBindi
         sViewsWithIds.put(R.id.rv_gift, 28);
         sViewsWithIds.put(R.id.tv_game_change, 29);
         sViewsWithIds.put(R.id.rv_game, 30);
+        sViewsWithIds.put(R.id.ll_subscribe2, 31);
     }
     // views
     @NonNull
     private final android.widget.TextView tvCouponCount;
 
     public FragmentGameIntroduceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 31 is the total number of slots, covering the expression-bound views 0 to 19 and the
-        // id-only views 20 to 30.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        // 32 is the total number of slots, covering the expression-bound views 0 to 19 and the
+        // id-only views 20 to 31.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     private FragmentGameIntroduceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields: only the data bean, tracked as local field
@@ -60,6 +61,7 @@ public class FragmentGameIntroduceBindingImpl extends FragmentGameIntroduceBindi
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[14]
             , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[31]
             , (android.widget.LinearLayout) bindings[16]
             , (android.widget.LinearLayout) bindings[9]
             , (androidx.core.widget.NestedScrollView) bindings[0]

@@ -23,6 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.beltavia.gamebox.R;
 import com.beltavia.gamebox.domain.HomepageBean;
 import com.beltavia.gamebox.view.Indicator;
+import com.beltavia.gamebox.view.RecyclerScrollBar;
 
 /**
  * Binding for fragment_homepage, holding one field per view with an id. Some fields named tv are
@@ -122,6 +123,9 @@ public abstract class FragmentHomepageBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView rvRecommend;
+
+  @NonNull
+  public final RecyclerScrollBar rvSbRecommend;
 
   @NonNull
   public final RecyclerView rvServers;
@@ -236,7 +240,7 @@ public abstract class FragmentHomepageBinding extends ViewDataBinding {
       ImageView ivZone4, LinearLayout llGames, LinearLayout llRebate, SwipeRefreshLayout refresh,
       RecyclerView rvCollection1, RecyclerView rvCollection2, RecyclerView rvCollection3,
       RecyclerView rvGames, RecyclerView rvGreet, RecyclerView rvNew, RecyclerView rvRecommend,
-      RecyclerView rvServers, RecyclerView rvType, RecyclerView rvZone, TabLayout tabGames,
+      RecyclerScrollBar rvSbRecommend, RecyclerView rvServers, RecyclerView rvType, RecyclerView rvZone, TabLayout tabGames,
       TextView tvActivity, TextView tvCollectChange1, TextView tvCollectChange2,
       TextView tvCollectChange3, TextView tvCollectTitle1, TextView tvCollectTitle2,
       TextView tvCollectTitle3, TextView tvCoupon, TextView tvFinancial, TextView tvGreetGet,
@@ -277,6 +281,7 @@ public abstract class FragmentHomepageBinding extends ViewDataBinding {
     this.rvGreet = rvGreet;
     this.rvNew = rvNew;
     this.rvRecommend = rvRecommend;
+    this.rvSbRecommend = rvSbRecommend;
     this.rvServers = rvServers;
     this.rvType = rvType;
     this.rvZone = rvZone;

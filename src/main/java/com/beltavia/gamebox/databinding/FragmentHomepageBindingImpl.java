@@ -26,7 +26,7 @@ public class FragmentHomepageBindingImpl extends FragmentHomepageBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // These entries map view ids to slots 38–62 of the bindings array, which the constructor
+        // These entries map view ids to slots 38–63 of the bindings array, which the constructor
         // casts and passes on. A slot here must match the index the constructor reads for that
         // view, or the cast fails or binds the wrong view.
         sViewsWithIds = new SparseIntArray();
@@ -55,6 +55,7 @@ public class FragmentHomepageBindingImpl extends FragmentHomepageBinding  {
         sViewsWithIds.put(R.id.cl_type, 60);
         sViewsWithIds.put(R.id.tv_type_title, 61);
         sViewsWithIds.put(R.id.rv_type, 62);
+        sViewsWithIds.put(R.id.rv_sb_recommend, 63);
     }
     // views
     @Nullable
@@ -65,9 +66,9 @@ public class FragmentHomepageBindingImpl extends FragmentHomepageBinding  {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentHomepageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 63 is the size of the bindings array, indexes 0–62. It must stay one above the highest
+        // 64 is the size of the bindings array, indexes 0–63. It must stay one above the highest
         // slot read below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 63, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 64, sIncludes, sViewsWithIds));
     }
     private FragmentHomepageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields: only data, registered as local field 0 in
@@ -105,6 +106,7 @@ public class FragmentHomepageBindingImpl extends FragmentHomepageBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[44]
             , (androidx.recyclerview.widget.RecyclerView) bindings[18]
             , (androidx.recyclerview.widget.RecyclerView) bindings[45]
+            , (com.beltavia.gamebox.view.RecyclerScrollBar) bindings[63]
             , (androidx.recyclerview.widget.RecyclerView) bindings[53]
             , (androidx.recyclerview.widget.RecyclerView) bindings[62]
             , (androidx.recyclerview.widget.RecyclerView) bindings[50]

@@ -67,17 +67,6 @@ abstract class AccountTestBase extends AppTest {
         return found;
     }
 
-    private static TextView text(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static EditText find(View view, String hint) {
         if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) return (EditText) view;
         if (view instanceof ViewGroup) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,18 +36,6 @@ abstract class CouponsTestBase extends AppTest {
         Intent next = nextStarted();
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return next;
-    }
-
-    /** The first TextView under root whose text is the given text, or null. */
-    protected static TextView text(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Taps the list row (the item view of its RecyclerView) that holds the view. */

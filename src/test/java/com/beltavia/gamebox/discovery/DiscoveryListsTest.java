@@ -3,7 +3,7 @@ package com.beltavia.gamebox.discovery;
 import static com.beltavia.gamebox.discovery.SearchTest.item;
 import static com.beltavia.gamebox.discovery.SearchTest.list;
 import static com.beltavia.gamebox.discovery.SearchTest.rows;
-import static com.beltavia.gamebox.discovery.SearchTest.text;
+import static com.beltavia.gamebox.discovery.SearchTest.rowText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -66,8 +66,8 @@ public class DiscoveryListsTest extends AppTest {
         // two time headers and three servers
         await(() -> rows(activity, R.id.rv) == 5);
         RecyclerView rv = list(activity.getWindow().getDecorView(), R.id.rv);
-        assertEquals("09:00", text(rv, 0, R.id.tv_time));
-        assertEquals("双线1服", text(rv, 1, R.id.tv_server_name));
+        assertEquals("09:00", rowText(rv, 0, R.id.tv_time));
+        assertEquals("双线1服", rowText(rv, 1, R.id.tv_server_name));
         click(rv.getChildAt(3));
         assertEquals("106", nextStarted().getStringExtra("gid"));
 

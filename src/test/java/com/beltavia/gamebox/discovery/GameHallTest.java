@@ -3,7 +3,7 @@ package com.beltavia.gamebox.discovery;
 import static com.beltavia.gamebox.discovery.SearchTest.list;
 import static com.beltavia.gamebox.discovery.SearchTest.item;
 import static com.beltavia.gamebox.discovery.SearchTest.rows;
-import static com.beltavia.gamebox.discovery.SearchTest.text;
+import static com.beltavia.gamebox.discovery.SearchTest.rowText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -59,7 +59,7 @@ public class GameHallTest extends AppTest {
         await(() -> rows(root, R.id.rv_type) > 1 && rows(root, R.id.rv_game) > 0);
         RecyclerView types = list(root, R.id.rv_type);
         GameType second = (GameType) item(types, 1);
-        assertEquals(second.getName(), text(types, 1, R.id.tv));
+        assertEquals(second.getName(), rowText(types, 1, R.id.tv));
 
         click(types.getChildAt(1));
         await(() -> second.getId().equals(server.last("gamenew/allTypeGame").param("gametype")));
@@ -72,7 +72,7 @@ public class GameHallTest extends AppTest {
         await(() -> rows(root, R.id.rv_game) > 0);
         RecyclerView games = list(root, R.id.rv_game);
         GameBean game = (GameBean) item(games, 0);
-        assertEquals(game.getGamename(), text(games, 0, R.id.tv_name));
+        assertEquals(game.getGamename(), rowText(games, 0, R.id.tv_name));
         click(games.getChildAt(0));
         Intent detail = nextStarted();
         assertEquals(GameDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -56,7 +56,7 @@ public class SearchTest extends AppTest {
         return rows(activity.getWindow().getDecorView(), id);
     }
 
-    static String text(RecyclerView rv, int row, int id) {
+    static String rowText(RecyclerView rv, int row, int id) {
         return ((TextView) rv.getChildAt(row).findViewById(id)).getText().toString();
     }
 
@@ -75,7 +75,7 @@ public class SearchTest extends AppTest {
         RecyclerView hot = list(activity.getWindow().getDecorView(), R.id.rv_game);
         assertEquals(4, hot.getAdapter().getItemCount());
         assertEquals(View.GONE, hot.getChildAt(0).findViewById(R.id.tv).getVisibility());
-        assertEquals("4", text(hot, 3, R.id.tv));
+        assertEquals("4", rowText(hot, 3, R.id.tv));
 
         type(activity, "Star");
         click(activity.findViewById(R.id.tv_search));
@@ -83,7 +83,7 @@ public class SearchTest extends AppTest {
         await(() -> activity.findViewById(R.id.ll_result).getVisibility() == View.VISIBLE);
         RecyclerView results = list(activity.getWindow().getDecorView(), R.id.rv_result);
         assertEquals(2, results.getAdapter().getItemCount());
-        assertEquals("Star Voyage", text(results, 0, R.id.tv_name));
+        assertEquals("Star Voyage", rowText(results, 0, R.id.tv_name));
         click(results.getChildAt(0));
         assertEquals("101", nextStarted().getStringExtra("gid"));
         controller.pause().stop().destroy();
@@ -93,7 +93,7 @@ public class SearchTest extends AppTest {
         assertEquals(View.VISIBLE, again.findViewById(R.id.cl_search).getVisibility());
         RecyclerView history = list(again.getWindow().getDecorView(), R.id.rv_history);
         assertEquals(1, history.getAdapter().getItemCount());
-        assertEquals("Star", text(history, 0, R.id.tv));
+        assertEquals("Star", rowText(history, 0, R.id.tv));
     }
 
     @Test

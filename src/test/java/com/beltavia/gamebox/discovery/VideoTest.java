@@ -3,7 +3,7 @@ package com.beltavia.gamebox.discovery;
 import static com.beltavia.gamebox.discovery.GameHallTest.openTab;
 import static com.beltavia.gamebox.discovery.SearchTest.list;
 import static com.beltavia.gamebox.discovery.SearchTest.rows;
-import static com.beltavia.gamebox.discovery.SearchTest.text;
+import static com.beltavia.gamebox.discovery.SearchTest.rowText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -44,7 +44,7 @@ public class VideoTest extends AppTest {
     public void likingAVideoReachesTheServerAndCountsIt() {
         loggedIn("7", "tester");
         RecyclerView rv = feed(start(MainActivity.class));
-        assertEquals("Star Voyage", text(rv, 0, R.id.tv_game));
+        assertEquals("Star Voyage", rowText(rv, 0, R.id.tv_game));
         TextView good = rv.getChildAt(0).findViewById(R.id.tv_good);
         assertEquals("12", good.getText().toString());
 

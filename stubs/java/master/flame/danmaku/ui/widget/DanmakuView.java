@@ -84,11 +84,6 @@ public class DanmakuView extends View {
         danmakus.add(item);
     }
 
-    /** Comments added so far (none are drawn). */
-    public List<BaseDanmaku> getDanmakus() {
-        return danmakus;
-    }
-
     public long getCurrentTime() {
         if (!started) {
             return 0;

@@ -16,7 +16,7 @@ import com.beltavia.gamebox.MyApplication;
 import com.beltavia.gamebox.R;
 import com.beltavia.gamebox.base.BaseDataBindingActivity;
 import com.beltavia.gamebox.databinding.ActivityCouponBinding;
-import com.beltavia.gamebox.databinding.ItemCouponBinding;
+import com.beltavia.gamebox.databinding.ItemCoupon1Binding;
 import com.beltavia.gamebox.databinding.MyCouponItemBinding;
 import com.beltavia.gamebox.domain.CouponMyResult;
 import com.beltavia.gamebox.network.Callback;
@@ -183,7 +183,7 @@ public class CouponActivity extends BaseDataBindingActivity<ActivityCouponBindin
 
     class ListGameAdapter extends BaseQuickAdapter<CouponMyResult.CBean.ListsBean.CouponsBean, BaseViewHolder> {
         public ListGameAdapter(List<CouponMyResult.CBean.ListsBean.CouponsBean> data) {
-            super(R.layout.item_coupon, data);
+            super(R.layout.item_coupon_1, data);
         }
 
         @Override
@@ -193,7 +193,7 @@ public class CouponActivity extends BaseDataBindingActivity<ActivityCouponBindin
 
         @Override
         protected void convert(BaseViewHolder baseViewHolder, CouponMyResult.CBean.ListsBean.CouponsBean bean) {
-            ItemCouponBinding binding = DataBindingUtil.getBinding(baseViewHolder.itemView);
+            ItemCoupon1Binding binding = DataBindingUtil.getBinding(baseViewHolder.itemView);
             if (binding != null) {
                 binding.setData(bean);
             }

@@ -174,7 +174,7 @@ public class GameCouponActivity extends BaseDataBindingActivity<ActivityGameCoup
 
     class ListAdapter extends BaseQuickAdapter<GameCouponBean, BaseViewHolder> implements LoadMoreModule {
         public ListAdapter(List<GameCouponBean> data) {
-            super(R.layout.item_coupon, data);
+            super(R.layout.item_coupon_1, data);
         }
 
         @Override

@@ -112,4 +112,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(R.layout.fragment_main), 
         mBinding.tab.getTabAt(position)?.select()
     }
 
+    /** The page shown now; the home pages post their colour only while they are on screen. */
+    fun getCurrentItem(): Int = mBinding.vp.currentItem
+
 }
