@@ -24,7 +24,7 @@ public class GSYVideoManager {
         }
     }
 
-    public static void setFullPlayer(Activity activity, StandardGSYVideoPlayer player) {
+    public static void setFullPlayer(Activity activity) {
         fullActivity = activity;
     }
 

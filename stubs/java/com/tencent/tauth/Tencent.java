@@ -8,9 +8,6 @@ import android.os.Bundle;
 
 public class Tencent {
 
-    /** Error code reported for every share: no QQ client is available. */
-    public static final int ERROR_NO_CLIENT = -6;
-
     public static Tencent createInstance(String appId, Context context) {
         return new Tencent();
     }
@@ -29,7 +26,7 @@ public class Tencent {
 
     private void share(Bundle params, IUiListener listener) {
         if (listener != null) {
-            listener.onError(new UiError(ERROR_NO_CLIENT, "QQ client not available", null));
+            listener.onError(new UiError("QQ client not available"));
         }
     }
 }

@@ -1,14 +1,10 @@
-// Replaces the QQ Open SDK's com.tencent.tauth.UiError. Plain stand-in: an error code and texts.
+// Replaces the QQ Open SDK's com.tencent.tauth.UiError. Plain stand-in: the error text the app logs.
 package com.tencent.tauth;
 
 public class UiError {
-    public int errorCode;
     public String errorMessage;
-    public String errorDetail;
 
-    public UiError(int errorCode, String errorMessage, String errorDetail) {
-        this.errorCode = errorCode;
+    public UiError(String errorMessage) {
         this.errorMessage = errorMessage;
-        this.errorDetail = errorDetail;
     }
 }

@@ -1,6 +1,6 @@
 // Replaces the Volcengine cloud game SDK's VeGameEngine. Plain stand-in: there is no cloud game
-// service here, so start() keeps its config and listeners, connects nothing and reports no stream;
-// messages sent over the channel go nowhere.
+// service here, so start() connects nothing and no listener is ever called; messages sent over
+// the channel go nowhere.
 package com.volcengine.cloudgame;
 
 import com.volcengine.cloudphone.apiservice.ClarityService;
@@ -8,18 +8,20 @@ import com.volcengine.cloudphone.apiservice.IMessageChannel;
 import com.volcengine.cloudphone.apiservice.outinterface.ICloudCoreManagerStatusListener;
 import com.volcengine.cloudphone.apiservice.outinterface.IGamePlayerListener;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class VeGameEngine {
 
     private static final VeGameEngine INSTANCE = new VeGameEngine();
 
     private final ClarityService clarityService = new ClarityService();
-    private final List<ICloudCoreManagerStatusListener> coreListeners = new ArrayList<>();
-    private final MessageChannel messageChannel = new MessageChannel();
-    private GamePlayConfig config;
-    private IGamePlayerListener playerListener;
+    private final IMessageChannel messageChannel = new IMessageChannel() {
+        @Override
+        public void sendMessage(String payload, boolean needAck) {
+        }
+
+        @Override
+        public void setMessageListener(IMessageReceiver receiver) {
+        }
+    };
 
     public static VeGameEngine getInstance() {
         return INSTANCE;
@@ -34,12 +36,9 @@ public class VeGameEngine {
     }
 
     public void start(GamePlayConfig config, IGamePlayerListener listener) {
-        this.config = config;
-        this.playerListener = listener;
     }
 
     public void addCloudCoreManagerListener(ICloudCoreManagerStatusListener listener) {
-        coreListeners.add(listener);
     }
 
     public void pause() {
@@ -48,24 +47,6 @@ public class VeGameEngine {
     public void resume() {
     }
 
-    /** Drops the session and everything the activity handed over. */
     public void stop() {
-        config = null;
-        playerListener = null;
-        coreListeners.clear();
-        messageChannel.receiver = null;
-    }
-
-    private static class MessageChannel implements IMessageChannel {
-        private IMessageReceiver receiver;
-
-        @Override
-        public void sendMessage(String payload, boolean needAck) {
-        }
-
-        @Override
-        public void setMessageListener(IMessageReceiver receiver) {
-            this.receiver = receiver;
-        }
     }
 }

@@ -38,11 +38,6 @@ public class JsonParam {
         return params;
     }
 
-    public JsonParam add(String key, Object value) {
-        params.put(key, value);
-        return this;
-    }
-
     public RequestBody getRequestBody() {
         return RequestBody.create(new Gson().toJson(params), JSON);
     }

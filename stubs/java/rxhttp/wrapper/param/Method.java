@@ -6,6 +6,5 @@ package rxhttp.wrapper.param;
 
 /** HTTP method of a request. */
 public enum Method {
-    GET,
     POST
 }

@@ -73,14 +73,6 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         context = this;
-        // onCreate starts the process's state afresh (a JVM test run starts the app many times
-        // over the same static fields).
-        datas.clear();
-        vipLevel = 0;
-        invite = false;
-        imei = "";
-        oaid = "";
-        WECHAT_APP_ID = ShareUtil.wx_app_id;
 
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.beltavia.gamebox.server.StandInServer;
+import com.beltavia.gamebox.util.ShareUtil;
 import com.beltavia.gamebox.util.Util;
 
 import org.junit.After;
@@ -35,7 +36,18 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
+        resetProcessState();
         server = StandInServer.start();
+    }
+
+    /** The app's static state as a fresh process has it: the test JVM keeps it from earlier tests. */
+    private static void resetProcessState() {
+        MyApplication.datas.clear();
+        MyApplication.vipLevel = 0;
+        MyApplication.invite = false;
+        MyApplication.imei = "";
+        MyApplication.oaid = "";
+        MyApplication.WECHAT_APP_ID = ShareUtil.wx_app_id;
     }
 
     @After

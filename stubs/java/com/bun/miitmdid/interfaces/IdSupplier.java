@@ -3,7 +3,5 @@ package com.bun.miitmdid.interfaces;
 
 public interface IdSupplier {
 
-    boolean isSupported();
-
     String getOAID();
 }

@@ -5,7 +5,6 @@ package com.github.chrisbanes.photoview;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -16,16 +15,8 @@ public class PhotoView extends AppCompatImageView {
     /** A scale type asked for while the super constructor runs, before the attacher exists. */
     private ScaleType pendingScaleType;
 
-    public PhotoView(Context context) {
-        this(context, null);
-    }
-
     public PhotoView(Context context, AttributeSet attr) {
-        this(context, attr, 0);
-    }
-
-    public PhotoView(Context context, AttributeSet attr, int defStyle) {
-        super(context, attr, defStyle);
+        super(context, attr);
         attacher = new PhotoViewAttacher(this);
         // The attacher draws through the image matrix; the asked-for scale type lives in it.
         super.setScaleType(ScaleType.MATRIX);
@@ -40,11 +31,6 @@ public class PhotoView extends AppCompatImageView {
     }
 
     @Override
-    public ScaleType getScaleType() {
-        return attacher == null ? super.getScaleType() : attacher.getScaleType();
-    }
-
-    @Override
     public void setScaleType(ScaleType scaleType) {
         if (attacher == null) {
             pendingScaleType = scaleType;
@@ -56,22 +42,6 @@ public class PhotoView extends AppCompatImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
-        if (attacher != null) {
-            attacher.update();
-        }
-    }
-
-    @Override
-    public void setImageResource(int resId) {
-        super.setImageResource(resId);
-        if (attacher != null) {
-            attacher.update();
-        }
-    }
-
-    @Override
-    public void setImageURI(Uri uri) {
-        super.setImageURI(uri);
         if (attacher != null) {
             attacher.update();
         }

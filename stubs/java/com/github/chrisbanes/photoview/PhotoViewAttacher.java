@@ -82,10 +82,6 @@ public class PhotoViewAttacher implements View.OnTouchListener, View.OnLayoutCha
         });
     }
 
-    public ScaleType getScaleType() {
-        return mScaleType;
-    }
-
     public void setScaleType(ScaleType scaleType) {
         if (scaleType == null || scaleType == ScaleType.MATRIX || scaleType == mScaleType) {
             return;
@@ -95,14 +91,14 @@ public class PhotoViewAttacher implements View.OnTouchListener, View.OnLayoutCha
     }
 
     /** Current zoom of the user matrix, 1 when not zoomed. */
-    public float getScale() {
+    private float getScale() {
         mSuppMatrix.getValues(mMatrixValues);
         float scaleX = mMatrixValues[Matrix.MSCALE_X];
         float skewY = mMatrixValues[Matrix.MSKEW_Y];
         return (float) Math.sqrt(scaleX * scaleX + skewY * skewY);
     }
 
-    public void setScale(float scale, float focalX, float focalY) {
+    private void setScale(float scale, float focalX, float focalY) {
         float current = getScale();
         mSuppMatrix.postScale(scale / current, scale / current, focalX, focalY);
         checkAndDisplayMatrix();

@@ -39,7 +39,7 @@ public final class ShapeDrawableBuilder {
         return this;
     }
 
-    public GradientDrawable buildBackgroundDrawable() {
+    private GradientDrawable buildBackgroundDrawable() {
         GradientDrawable drawable = new GradientDrawable();
         if (mSolidGradientColors != null) {
             drawable.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);

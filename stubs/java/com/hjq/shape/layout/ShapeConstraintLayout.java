@@ -9,15 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class ShapeConstraintLayout extends ConstraintLayout {
 
-    public ShapeConstraintLayout(Context context) {
-        super(context);
-    }
-
     public ShapeConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ShapeConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -21,10 +21,6 @@ public class ShapeTextView extends AppCompatTextView {
         super(context, attrs);
     }
 
-    public ShapeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     public ShapeDrawableBuilder getShapeDrawableBuilder() {
         return mShapeDrawableBuilder;
     }

@@ -9,15 +9,7 @@ import android.view.View;
 
 public class ShapeView extends View {
 
-    public ShapeView(Context context) {
-        super(context);
-    }
-
     public ShapeView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ShapeView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -1,6 +1,6 @@
 // Replaces GSYVideoPlayer's video.StandardGSYVideoPlayer. Plain stand-in: a FrameLayout with the
-// player's title, back and full-screen views and a cover slot; it keeps the URL and play state it
-// is given and decodes or plays nothing.
+// player's title, back and full-screen views and a cover slot; it keeps its play state and
+// decodes or plays nothing.
 package com.shuyu.gsyvideoplayer.video;
 
 import android.app.Activity;
@@ -20,26 +20,17 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 public class StandardGSYVideoPlayer extends FrameLayout {
 
-    public static final int CURRENT_STATE_NORMAL = 0;
-    public static final int CURRENT_STATE_PLAYING = 2;
-    public static final int CURRENT_STATE_PAUSE = 5;
-    public static final int CURRENT_STATE_AUTO_COMPLETE = 6;
+    private static final int CURRENT_STATE_NORMAL = 0;
+    private static final int CURRENT_STATE_PLAYING = 2;
+    private static final int CURRENT_STATE_PAUSE = 5;
+    private static final int CURRENT_STATE_AUTO_COMPLETE = 6;
 
-    protected String mUrl;
-    protected String mTitle;
-    protected boolean mCache;
-    protected int mCurrentState = CURRENT_STATE_NORMAL;
-    protected boolean mIsTouchWiget = true;
-    protected boolean mLockLand;
+    private int mCurrentState = CURRENT_STATE_NORMAL;
 
-    protected final FrameLayout mThumbImageViewLayout;
-    protected final ImageView mBackButton;
-    protected final TextView mTitleTextView;
-    protected final ImageView mFullscreenButton;
-
-    public StandardGSYVideoPlayer(Context context) {
-        this(context, null);
-    }
+    private final FrameLayout mThumbImageViewLayout;
+    private final ImageView mBackButton;
+    private final TextView mTitleTextView;
+    private final ImageView mFullscreenButton;
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -66,11 +57,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         addView(mFullscreenButton, new LayoutParams(size, size, Gravity.BOTTOM | Gravity.END));
     }
 
-    /** Keeps the source; returns true as the real player does once a URL is accepted. */
+    /** Shows the title; returns true as the real player does once a URL is accepted. */
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
-        mUrl = url;
-        mCache = cacheWithPlay;
-        mTitle = title;
         mTitleTextView.setText(title);
         mCurrentState = CURRENT_STATE_NORMAL;
         return true;
@@ -106,10 +94,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         mCurrentState = CURRENT_STATE_AUTO_COMPLETE;
     }
 
-    public int getCurrentState() {
-        return mCurrentState;
-    }
-
     /** Puts a cover view (e.g. a still picture) over the player until it plays. */
     public void setThumbImageView(View view) {
         mThumbImageViewLayout.removeAllViews();
@@ -129,7 +113,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public void setIsTouchWiget(boolean isTouchWiget) {
-        mIsTouchWiget = isTouchWiget;
     }
 
     /** Records the activity as in full-screen play; the stand-in draws no full-screen window. */
@@ -139,12 +122,11 @@ public class StandardGSYVideoPlayer extends FrameLayout {
             c = ((ContextWrapper) c).getBaseContext();
         }
         if (c instanceof Activity) {
-            GSYVideoManager.setFullPlayer((Activity) c, this);
+            GSYVideoManager.setFullPlayer((Activity) c);
         }
         return this;
     }
 
     public void setLockLand(boolean lockLand) {
-        mLockLand = lockLand;
     }
 }

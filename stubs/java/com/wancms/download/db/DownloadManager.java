@@ -43,7 +43,7 @@ public class DownloadManager extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE " + TABLE + " (tag TEXT PRIMARY KEY, url TEXT, filePath TEXT, fileName TEXT,"
+        db.execSQL("CREATE TABLE " + TABLE + " (tag TEXT PRIMARY KEY, url TEXT, filePath TEXT,"
                 + " fraction REAL, totalSize INTEGER, currentSize INTEGER, status INTEGER, priority INTEGER,"
                 + " date INTEGER, extra1 BLOB)");
     }
@@ -61,7 +61,6 @@ public class DownloadManager extends SQLiteOpenHelper {
                 p.tag = c.getString(c.getColumnIndexOrThrow("tag"));
                 p.url = c.getString(c.getColumnIndexOrThrow("url"));
                 p.filePath = c.getString(c.getColumnIndexOrThrow("filePath"));
-                p.fileName = c.getString(c.getColumnIndexOrThrow("fileName"));
                 p.fraction = c.getFloat(c.getColumnIndexOrThrow("fraction"));
                 p.totalSize = c.getLong(c.getColumnIndexOrThrow("totalSize"));
                 p.currentSize = c.getLong(c.getColumnIndexOrThrow("currentSize"));
@@ -81,7 +80,6 @@ public class DownloadManager extends SQLiteOpenHelper {
         values.put("tag", p.tag);
         values.put("url", p.url);
         values.put("filePath", p.filePath);
-        values.put("fileName", p.fileName);
         values.put("fraction", p.fraction);
         values.put("totalSize", p.totalSize);
         values.put("currentSize", p.currentSize);

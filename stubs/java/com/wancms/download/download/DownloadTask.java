@@ -188,7 +188,6 @@ public class DownloadTask {
         String safeTag = String.valueOf(progress.tag).replaceAll("[^A-Za-z0-9._-]", "_");
         name = (name == null || name.isEmpty()) ? safeTag + ".apk" : safeTag + "_" + name.replaceAll("[/\\\\:]", "_");
         File file = new File(folder, name);
-        progress.fileName = file.getName();
         progress.filePath = file.getAbsolutePath();
         return file;
     }

@@ -20,7 +20,6 @@ public class Progress implements Serializable {
     public String tag;
     public String url;
     public String filePath;
-    public String fileName;
     /** 0..1 */
     public float fraction;
     /** Bytes; 0 while unknown. */

@@ -103,8 +103,7 @@ public class BaseDialogFragment extends DialogFragment {
             if (fragment != null) {
                 BaseDialogFragment shown = fragment;
                 shown.dismissAllowingStateLoss();
-                // The fragment detaches its own listener before closing the window, so the
-                // listeners are told here.
+                // A fragment that has not made its dialog yet reports no dismissal: tell them here.
                 if (fragment == shown) {
                     onDismissed(getDialog());
                 }

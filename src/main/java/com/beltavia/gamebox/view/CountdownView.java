@@ -19,16 +19,8 @@ public class CountdownView extends AppCompatTextView implements Runnable {
     /** The button's own text, shown again when the countdown stops. */
     private CharSequence recordText;
 
-    public CountdownView(Context context) {
-        super(context);
-    }
-
     public CountdownView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CountdownView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

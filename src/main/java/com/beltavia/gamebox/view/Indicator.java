@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import androidx.core.content.ContextCompat;
 
 import com.beltavia.gamebox.R;
+import com.beltavia.gamebox.util.Util;
 
 /**
  * Row of page dots under a horizontally paged list: setIndicatorSize sets how many dots there
@@ -18,22 +19,8 @@ import com.beltavia.gamebox.R;
  */
 public class Indicator extends LinearLayout {
 
-    public Indicator(Context context) {
-        super(context);
-        init();
-    }
-
     public Indicator(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public Indicator(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        init();
-    }
-
-    private void init() {
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER);
     }
@@ -75,6 +62,6 @@ public class Indicator extends LinearLayout {
     }
 
     private int dp(float value) {
-        return (int) (value * getResources().getDisplayMetrics().density + 0.5f);
+        return Util.dpToPx(getContext(), value);
     }
 }

@@ -23,10 +23,6 @@ public class MyGSYVideoPlayer extends StandardGSYVideoPlayer {
     private List<String> danmus;
     private FinishListener finishListener;
 
-    public MyGSYVideoPlayer(Context context) {
-        super(context);
-    }
-
     public MyGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -25,16 +25,8 @@ public class RecyclerScrollBar extends View {
     private int trackColor = Color.LTGRAY;
     private RecyclerView recyclerView;
 
-    public RecyclerScrollBar(Context context) {
-        super(context);
-    }
-
     public RecyclerScrollBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public RecyclerScrollBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /** Corner radius of track and thumb, in pixels. */

@@ -16,17 +16,8 @@ public class WancmsStandardPlayer extends StandardGSYVideoPlayer {
 
     private ImageView cover;
 
-    public WancmsStandardPlayer(Context context) {
-        super(context);
-        init(context);
-    }
-
     public WancmsStandardPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init(context);
-    }
-
-    private void init(Context context) {
         getTitleTextView().setVisibility(View.GONE);
         getBackButton().setVisibility(View.GONE);
         getFullscreenButton().setVisibility(View.GONE);

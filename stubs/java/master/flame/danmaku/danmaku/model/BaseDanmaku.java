@@ -1,5 +1,5 @@
-// Replaces DanmakuFlameMaster's BaseDanmaku. Plain stand-in: one comment's type, time and the
-// display fields the app and a cache stuffer set; nothing moves it.
+// Replaces DanmakuFlameMaster's BaseDanmaku. Plain stand-in: the display fields the app and a
+// cache stuffer set; nothing shows or moves it.
 package master.flame.danmaku.danmaku.model;
 
 public class BaseDanmaku {
@@ -15,22 +15,8 @@ public class BaseDanmaku {
     public int textColor;
     public float paintWidth;
     public float paintHeight;
-    private final int type;
-    private long time;
 
-    public BaseDanmaku(int type) {
-        this.type = type;
-    }
-
-    public int getType() {
-        return type;
-    }
-
-    public long getTime() {
-        return time;
-    }
-
+    /** The stand-in schedules nothing, so the time is not kept. */
     public void setTime(long time) {
-        this.time = time;
     }
 }

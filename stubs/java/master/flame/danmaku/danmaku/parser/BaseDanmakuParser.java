@@ -1,19 +1,10 @@
-// Replaces DanmakuFlameMaster's BaseDanmakuParser. Plain stand-in: yields the comments its
-// subclass parses, once.
+// Replaces DanmakuFlameMaster's BaseDanmakuParser. Plain stand-in: the parse hook subclasses
+// implement; the stand-in view never calls it.
 package master.flame.danmaku.danmaku.parser;
 
 import master.flame.danmaku.danmaku.model.android.Danmakus;
 
 public abstract class BaseDanmakuParser {
-
-    private Danmakus danmakus;
-
-    public Danmakus getDanmakus() {
-        if (danmakus == null) {
-            danmakus = parse();
-        }
-        return danmakus;
-    }
 
     protected abstract Danmakus parse();
 }

@@ -1,6 +1,5 @@
-// Replaces DanmakuFlameMaster's DanmakuView. Plain stand-in: a View that keeps the comments it is
-// given, a play clock and its shown/paused state, and reports "prepared" after prepare(); it
-// draws no comments.
+// Replaces DanmakuFlameMaster's DanmakuView. Plain stand-in: a View with a play clock and a
+// paused state that reports "prepared" after prepare(); it keeps and draws no comments.
 package master.flame.danmaku.ui.widget;
 
 import android.content.Context;
@@ -10,9 +9,6 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import master.flame.danmaku.controller.DrawHandler;
 import master.flame.danmaku.danmaku.model.BaseDanmaku;
 import master.flame.danmaku.danmaku.model.android.DanmakuContext;
@@ -21,40 +17,24 @@ import master.flame.danmaku.danmaku.parser.BaseDanmakuParser;
 public class DanmakuView extends View {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<BaseDanmaku> danmakus = new ArrayList<>();
     private DrawHandler.Callback callback;
-    private DanmakuContext context;
     private boolean prepared;
     private boolean started;
     private boolean paused;
-    private boolean danmakuVisible = true;
     /** Play clock: time played before the last start or resume, and when that happened. */
     private long playedMillis;
     private long resumedAt;
 
-    public DanmakuView(Context context) {
-        super(context);
-    }
-
     public DanmakuView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public DanmakuView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public void setCallback(DrawHandler.Callback callback) {
         this.callback = callback;
     }
 
-    /** Takes the parser's comments and, on the main thread afterwards, reports prepared. */
+    /** Reports prepared on the main thread afterwards. */
     public void prepare(BaseDanmakuParser parser, DanmakuContext config) {
-        this.context = config;
-        danmakus.clear();
-        if (parser != null && parser.getDanmakus() != null) {
-            danmakus.addAll(parser.getDanmakus());
-        }
         handler.post(() -> {
             prepared = true;
             if (callback != null) {
@@ -81,7 +61,6 @@ public class DanmakuView extends View {
     }
 
     public void addDanmaku(BaseDanmaku item) {
-        danmakus.add(item);
     }
 
     public long getCurrentTime() {
@@ -92,16 +71,9 @@ public class DanmakuView extends View {
     }
 
     public void show() {
-        danmakuVisible = true;
     }
 
     public void hide() {
-        danmakuVisible = false;
-    }
-
-    @Override
-    public boolean isShown() {
-        return danmakuVisible && super.isShown();
     }
 
     public void pause() {
@@ -123,6 +95,5 @@ public class DanmakuView extends View {
     }
 
     public void removeAllDanmakus(boolean isClearDanmakusOnScreen) {
-        danmakus.clear();
     }
 }

@@ -151,22 +151,12 @@ final class CouponsRoutes {
 
     // --- balances and exchanges ---
 
-    /** A balance of the user page: its changed value, else the page's data file value. */
-    int balance(String field) throws IOException {
-        Object changed = server.state.get("mypage." + field);
-        if (changed != null) return (int) Double.parseDouble(String.valueOf(changed));
-        String page = server.file("Userexpand/mypage");
-        if (page == null) return 0;
-        JsonElement value = JsonParser.parseString(page).getAsJsonObject().getAsJsonObject("c").get(field);
-        return value == null || value.isJsonNull() ? 0 : (int) value.getAsDouble();
+    private int balance(String field) {
+        return (int) StartRoutes.userPage(server, field);
     }
 
     private void add(String field, int amount) {
-        try {
-            server.state.put("mypage." + field, balance(field) + amount);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        server.state.put("mypage." + field, balance(field) + amount);
     }
 
     /** Gold coins for a game voucher: number is the cost, djq the voucher's amount. */

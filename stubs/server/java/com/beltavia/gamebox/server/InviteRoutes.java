@@ -79,24 +79,12 @@ final class InviteRoutes {
     }
 
     /** The invite cash: what a job left, else the user page's data file. */
-    private static double cash(StandInServer server) throws IOException {
-        return Double.parseDouble(mypage(server, "cash_money", "0"));
+    private static double cash(StandInServer server) {
+        return StartRoutes.userPage(server, "cash_money");
     }
 
-    private static int points(StandInServer server) throws IOException {
-        return (int) Double.parseDouble(mypage(server, "points", "0"));
-    }
-
-    private static String mypage(StandInServer server, String field, String fallback) throws IOException {
-        Object value = server.state.get("mypage." + field);
-        if (value == null) {
-            String json = server.file("Userexpand/mypage");
-            Map<String, Object> file = json == null ? null
-                    : server.gson.fromJson(json, new TypeToken<Map<String, Object>>() { }.getType());
-            Object c = file == null ? null : file.get("c");
-            value = c instanceof Map ? ((Map<?, ?>) c).get(field) : null;
-        }
-        return value == null ? fallback : String.valueOf(value);
+    private static int points(StandInServer server) {
+        return (int) StartRoutes.userPage(server, "points");
     }
 
     /** A record list: the earlier records of the data file, then what this server added in front. */

@@ -40,25 +40,25 @@ final class PaymentsRoutes {
 
     static void register(StandInServer server) {
         PaymentsRoutes r = new PaymentsRoutes(server);
-        for (String route : PAY_C) server.on(route, req -> r.order(req, true));
-        for (String route : PAY_D) server.on(route, req -> r.order(req, false));
+        for (String route : PAY_C) server.on(route, req -> order(server, req, true));
+        for (String route : PAY_D) server.on(route, req -> order(server, req, false));
         server.on("Vipset/getlevel", req -> r.vipLevel());
         server.on("Goldmonthcard/get_gold_zk", req -> r.savingsReward());
         server.on("Starcoinvip/get_gold_zk", r::starReward);
     }
 
+    /**
+     * Creates the order and answers what its way of paying needs: a pay page, an Alipay order or a
+     * WeChat PayReq, in the z/b/c form (payC) or the code/msg/data form (payD).
+     */
     @SuppressWarnings("unchecked")
-    Map<String, Map<String, String>> orders() {
-        return (Map<String, Map<String, String>>) server.state.computeIfAbsent("orders", k -> new ConcurrentHashMap<>());
-    }
-
-    /** Creates the order and answers what its way of paying needs: a pay page, an Alipay order or a WeChat PayReq. */
-    private Object order(StandInServer.Request req, boolean cForm) {
+    static Object order(StandInServer server, StandInServer.Request req, boolean cForm) {
         String id = req.param("x");
         Map<String, String> order = new LinkedHashMap<>(req.params);
         order.put("route", req.route);
         order.put("status", "unpaid");
-        orders().put(id, order);
+        ((Map<String, Map<String, String>>) server.state.computeIfAbsent("orders", k -> new ConcurrentHashMap<>()))
+                .put(id, order);
 
         JsonElement data;
         if ("0".equals(req.param("os"))) {

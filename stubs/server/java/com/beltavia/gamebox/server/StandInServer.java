@@ -3,13 +3,14 @@
  * that answers the paths the app's jobs call. Test scope. Each answer is the JSON file
  * data/<route>.json of its folder (the system property gamebox.server.data may name another
  * folder), unless a route class registered in Routes keeps state for it. Form, query, multipart
- * and encoded bodies are decoded; an encoded request (gzip of Encrypt.encode(json), the app's
- * postEncryptForm) is answered encoded the same way, since the app decodes those with
- * Util.unzip. The app is pointed here by the system property gamebox.server (host:port).
+ * and encoded bodies are decoded; an encoded request (Util.compress of Encrypt.encode(json), the
+ * app's postEncryptForm) is read with Util.unzip and answered encoded the same way. The app is
+ * pointed here by the system property gamebox.server (host:port).
  */
 package com.beltavia.gamebox.server;
 
 import com.beltavia.gamebox.util.Encrypt;
+import com.beltavia.gamebox.util.Util;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -33,8 +34,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.zip.GZIPInputStream;
-import java.util.zip.GZIPOutputStream;
 
 public final class StandInServer implements AutoCloseable {
 
@@ -139,7 +138,7 @@ public final class StandInServer implements AutoCloseable {
             boolean encoded = body.length > 2 && (body[0] & 0xff) == 0x1f && (body[1] & 0xff) == 0x8b;
             String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
             if (encoded) {
-                String json = Encrypt.decode(new String(gunzip(body), StandardCharsets.UTF_8));
+                String json = Util.unzip(new ByteArrayInputStream(body));
                 JsonObject object = JsonParser.parseString(json).getAsJsonObject();
                 object.entrySet().forEach(e -> params.put(e.getKey(), e.getValue().isJsonNull() ? null
                         : e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()));
@@ -160,7 +159,7 @@ public final class StandInServer implements AutoCloseable {
                 return;
             }
             String json = answer instanceof String ? (String) answer : gson.toJson(answer);
-            byte[] out = encoded ? gzip(Encrypt.encode(json).getBytes(StandardCharsets.UTF_8))
+            byte[] out = encoded ? Util.compress(Encrypt.encode(json).getBytes(StandardCharsets.UTF_8))
                     : json.getBytes(StandardCharsets.UTF_8);
             send(exchange, 200, out);
         } catch (RuntimeException | IOException e) {
@@ -209,20 +208,6 @@ public final class StandInServer implements AutoCloseable {
     private static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         in.transferTo(out);
-        return out.toByteArray();
-    }
-
-    private static byte[] gunzip(byte[] bytes) throws IOException {
-        try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(bytes))) {
-            return readAll(in);
-        }
-    }
-
-    private static byte[] gzip(byte[] bytes) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (GZIPOutputStream gz = new GZIPOutputStream(out)) {
-            gz.write(bytes);
-        }
         return out.toByteArray();
     }
 }

@@ -1,7 +1,11 @@
 package com.beltavia.gamebox.server;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /**
  * The start: the user page (Userexpand/mypage) is its data file with every server.state entry
@@ -20,5 +24,19 @@ final class StartRoutes {
             });
             return page.toString();
         });
+    }
+
+    /** A number of the user page as it shows: the state's "mypage.<field>", else the file's; else 0. */
+    static double userPage(StandInServer server, String field) {
+        Object changed = server.state.get("mypage." + field);
+        if (changed != null) return Double.parseDouble(String.valueOf(changed));
+        try {
+            String page = server.file("Userexpand/mypage");
+            JsonElement value = page == null ? null
+                    : JsonParser.parseString(page).getAsJsonObject().getAsJsonObject("c").get(field);
+            return value == null || value.isJsonNull() ? 0 : value.getAsDouble();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

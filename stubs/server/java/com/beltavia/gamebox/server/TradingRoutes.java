@@ -1,28 +1,23 @@
 package com.beltavia.gamebox.server;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Account trading and recycling, seeded from data/_seed/trading.json: the games, the listings
  * (state "trade.listings": seller uid, buyer, status 0 in review, 1 on sale, 2 sold, -1 refused,
  * -2 taken down) and the users' alt accounts ("trade.xiaohao"); recycled accounts are kept in
  * "trade.recycled" and their points go to the user page's "mypage.points". The SMS code of
- * user/yzm2 is kept under "yzm2.<uid>", where a test reads it. Every pay path creates an unpaid
- * order in "orders" (as the payments routes do) and nothing marks it paid.
+ * user/yzm2 is kept under "yzm2.<uid>", where a test reads it. The pay paths are PaymentsRoutes'
+ * unpaid orders.
  */
 final class TradingRoutes {
     private static final Random RANDOM = new Random();
@@ -67,7 +62,7 @@ final class TradingRoutes {
         server.on("OfficialTransv2/submit", t::recycle);
         server.on("OfficialTransv2/trades", t::recycleHistory);
         server.on("OfficialTransv2/redemption", t::redeem);
-        for (String route : PAY) server.on(route, t::order);
+        for (String route : PAY) server.on(route, req -> PaymentsRoutes.order(server, req, true));
     }
 
     /** The listings on sale (sell 0) or sold (sell 1), of one game or all, in the asked order. */
@@ -255,35 +250,6 @@ final class TradingRoutes {
         return result("1", "赎回成功");
     }
 
-    /** Creates the order (unpaid) and answers in the z/b/c form what the app's way of paying needs. */
-    @SuppressWarnings("unchecked")
-    private Object order(StandInServer.Request r) {
-        Map<String, String> order = new LinkedHashMap<>(r.params);
-        order.put("route", r.route);
-        order.put("status", "unpaid");
-        ((Map<String, Map<String, String>>) server.state.computeIfAbsent("orders",
-                k -> new ConcurrentHashMap<>())).put(r.param("x"), order);
-        JsonElement data;
-        if ("0".equals(r.param("os"))) {
-            data = new JsonPrimitive("http://" + server.address() + "/pay/h5?order=" + r.param("x"));
-        } else if ("zfb".equals(r.param("z"))) {
-            data = new JsonPrimitive("app_id=stand-in&method=alipay.trade.app.pay&out_trade_no="
-                    + r.param("x") + "&total_amount=" + r.param("b") + "&sign=unsigned");
-        } else {
-            JsonObject wx = new JsonObject();
-            for (String f : new String[]{"appid", "partnerid", "noncestr", "sign"}) wx.addProperty(f, "stand-in");
-            wx.addProperty("prepayid", r.param("x"));
-            wx.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-            wx.addProperty("package", "Sign=WXPay");
-            data = wx;
-        }
-        JsonObject answer = new JsonObject();
-        answer.addProperty("z", "1");
-        answer.addProperty("b", "订单已创建，未支付");
-        answer.add("c", data);
-        return answer;
-    }
-
     private JsonObject recycleBean(JsonObject x) {
         JsonObject bean = pick(x, "id", "gid", "nickname", "hint", "points");
         bean.addProperty("gamename", str(game(str(x, "gid")), "gamename"));
@@ -292,14 +258,7 @@ final class TradingRoutes {
     }
 
     private int points() {
-        Object p = server.state.get("mypage.points");
-        if (p != null) return (int) Double.parseDouble(String.valueOf(p));
-        try {
-            return JsonParser.parseString(server.file("Userexpand/mypage")).getAsJsonObject()
-                    .getAsJsonObject("c").get("points").getAsInt();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return (int) StartRoutes.userPage(server, "points");
     }
 
     private void setPoints(int points) {

@@ -23,10 +23,6 @@ public class WebActivity extends BaseDataBindingActivity<ActivityWebBinding> {
     protected void init() {
         mBinding.navigation.setFinish(this);
         WebBean data = (WebBean) getIntent().getSerializableExtra("data");
-        if (data == null) {
-            finish();
-            return;
-        }
         mBinding.setTitle(data.getTitle());
         WebSettings webSettings = mBinding.wv.getSettings();
         webSettings.setJavaScriptEnabled(true);

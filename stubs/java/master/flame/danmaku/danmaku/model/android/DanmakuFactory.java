@@ -1,4 +1,4 @@
-// Replaces DanmakuFlameMaster's DanmakuFactory. Plain stand-in: makes an empty comment of a type.
+// Replaces DanmakuFlameMaster's DanmakuFactory. Plain stand-in: makes an empty comment.
 package master.flame.danmaku.danmaku.model.android;
 
 import master.flame.danmaku.danmaku.model.BaseDanmaku;
@@ -6,6 +6,6 @@ import master.flame.danmaku.danmaku.model.BaseDanmaku;
 public class DanmakuFactory {
 
     public BaseDanmaku createDanmaku(int type, DanmakuContext context) {
-        return new BaseDanmaku(type);
+        return new BaseDanmaku();
     }
 }
