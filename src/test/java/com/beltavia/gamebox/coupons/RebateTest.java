@@ -37,8 +37,10 @@ public class RebateTest extends CouponsTestBase {
     /** Opens the rebates from the "me" page and taps the row holding the text. */
     private RebateDetailActivity openDetail(int tab, String row) {
         list = start(RebateActivity.class, fromMePage(R.id.tv_rebate, RebateActivity.class));
-        if (tab > 0) ((TabLayout) list.findViewById(R.id.tab)).getTabAt(tab).select();
         View root = list.getWindow().getDecorView();
+        // the first tab's list lands first, or its late answer would replace the chosen tab's
+        awaitText(root, "2026-12-10");
+        if (tab > 0) ((TabLayout) list.findViewById(R.id.tab)).getTabAt(tab).select();
         awaitText(root, row);
         clickRow(text(root, row));
         Intent next = nextStarted();
