@@ -1,5 +1,7 @@
 package com.beltavia.gamebox.server;
 
+import static com.beltavia.gamebox.server.StandInServer.result;
+
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
@@ -236,18 +238,5 @@ final class AccountRoutes {
             if (!user.get("phone").isEmpty() && user.get("phone").equals(phone)) return user;
         }
         return null;
-    }
-
-    private static Map<String, Object> result(String a, String b) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("a", a);
-        answer.put("b", b);
-        return answer;
-    }
-
-    private static Map<String, Object> result(String a, String b, Object c) {
-        Map<String, Object> answer = result(a, b);
-        answer.put("c", c);
-        return answer;
     }
 }

@@ -1,5 +1,8 @@
 package com.beltavia.gamebox.server;
 
+import static com.beltavia.gamebox.server.StandInServer.str;
+import static com.beltavia.gamebox.server.StandInServer.result;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -62,7 +65,7 @@ final class CouponsRoutes {
     }
 
     private Object centre() throws IOException {
-        JsonObject answer = json("coupon/centerclassify");
+        JsonObject answer = server.json("coupon/centerclassify");
         Set<String> claimed = set("coupons.claimed");
         for (JsonElement game : answer.getAsJsonObject("c").getAsJsonArray("lists")) {
             for (JsonElement coupon : game.getAsJsonObject().getAsJsonArray("lists")) {
@@ -76,7 +79,7 @@ final class CouponsRoutes {
     private Object claim(StandInServer.Request req) throws IOException {
         String cid = req.param("cid");
         Set<String> claimed = set("coupons.claimed");
-        for (JsonElement game : json("coupon/centerclassify").getAsJsonObject("c").getAsJsonArray("lists")) {
+        for (JsonElement game : server.json("coupon/centerclassify").getAsJsonObject("c").getAsJsonArray("lists")) {
             for (JsonElement coupon : game.getAsJsonObject().getAsJsonArray("lists")) {
                 if (!str(coupon, "id").equals(cid)) continue;
                 if (!claimed.add(cid)) return result("0", "您已经领取过该代金券");
@@ -118,7 +121,7 @@ final class CouponsRoutes {
     /** The user's coupons of one status (0 unused, 1 used, 2 expired), grouped by game. */
     private Object mine(StandInServer.Request req) throws IOException {
         int status = req.param("status") == null ? 0 : Integer.parseInt(req.param("status"));
-        JsonObject answer = json("coupon/mycouponsv2");
+        JsonObject answer = server.json("coupon/mycouponsv2");
         JsonArray groups = answer.getAsJsonObject("c").getAsJsonArray("lists");
         Map<Integer, JsonObject> byGame = new LinkedHashMap<>();
         for (JsonElement g : groups) byGame.put(g.getAsJsonObject().get("gid").getAsInt(), g.getAsJsonObject());
@@ -164,7 +167,7 @@ final class CouponsRoutes {
         int cost = intParam(req, "number");
         int amount = intParam(req, "djq");
         String gamename = null;
-        for (JsonElement game : json("GoldCoin/gamelist").getAsJsonArray("c")) {
+        for (JsonElement game : server.json("GoldCoin/gamelist").getAsJsonArray("c")) {
             if (str(game, "id").equals(req.param("gid"))) gamename = str(game, "gamename");
         }
         if (gamename == null) return result("0", "请选择游戏");
@@ -189,7 +192,7 @@ final class CouponsRoutes {
 
     /** The point mall: a coupon of Coupon/lists2 for its points (b). */
     private Object payCoupon(StandInServer.Request req) throws IOException {
-        for (JsonElement coupon : json("Coupon/lists2").getAsJsonArray("lists")) {
+        for (JsonElement coupon : server.json("Coupon/lists2").getAsJsonArray("lists")) {
             if (!str(coupon, "id").equals(req.param("cid"))) continue;
             int cost = coupon.getAsJsonObject().get("points").getAsInt();
             if (cost > balance("points")) return result("0", "积分不足");
@@ -204,7 +207,7 @@ final class CouponsRoutes {
     // --- tasks, sign-in, CDK ---
 
     private JsonObject tasks() throws IOException {
-        JsonObject answer = json("Task/daily");
+        JsonObject answer = server.json("Task/daily");
         Set<String> done = set("tasks.claimed");
         for (JsonElement task : answer.getAsJsonArray("c")) {
             if (done.contains(str(task, "id"))) task.getAsJsonObject().addProperty("finished", "1");
@@ -249,7 +252,7 @@ final class CouponsRoutes {
         List<JsonObject> list = (List<JsonObject>) server.state.get("rebate.applications");
         if (list == null) {
             list = new ArrayList<>();
-            for (JsonElement a : json("gmNew/listFanli").getAsJsonArray("c")) list.add(a.getAsJsonObject());
+            for (JsonElement a : server.json("gmNew/listFanli").getAsJsonArray("c")) list.add(a.getAsJsonObject());
             server.state.put("rebate.applications", list);
         }
         return list;
@@ -257,7 +260,7 @@ final class CouponsRoutes {
 
     /** Charges not yet applied for. */
     private Object claimableRebates() throws IOException {
-        JsonObject answer = json("gmNew/checkFanli");
+        JsonObject answer = server.json("gmNew/checkFanli");
         JsonArray open = new JsonArray();
         for (JsonElement charge : answer.getAsJsonArray("c")) {
             boolean applied = false;
@@ -281,7 +284,7 @@ final class CouponsRoutes {
     }
 
     private Object apply(StandInServer.Request req) throws IOException {
-        for (JsonElement charge : json("gmNew/checkFanli").getAsJsonArray("c")) {
+        for (JsonElement charge : server.json("gmNew/checkFanli").getAsJsonArray("c")) {
             if (!str(charge, "gid").equals(req.param("gid")) || !str(charge, "date").equals(req.param("time"))) continue;
             for (JsonObject a : applicationList()) {
                 if (str(a, "gid").equals(req.param("gid")) && str(a, "date").equals(req.param("time"))) {
@@ -317,27 +320,11 @@ final class CouponsRoutes {
 
     // --- helpers ---
 
-    private JsonObject json(String route) throws IOException {
-        return JsonParser.parseString(server.file(route)).getAsJsonObject();
-    }
-
-    private static String str(JsonElement object, String name) {
-        JsonElement value = object.getAsJsonObject().get(name);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
-
     private static int intParam(StandInServer.Request req, String name) {
         try {
             return Integer.parseInt(req.param(name).trim());
         } catch (RuntimeException e) {
             return 0;
         }
-    }
-
-    private static Map<String, String> result(String a, String b) {
-        Map<String, String> result = new LinkedHashMap<>();
-        result.put("a", a);
-        result.put("b", b);
-        return result;
     }
 }

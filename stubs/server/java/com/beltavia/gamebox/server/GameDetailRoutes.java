@@ -1,9 +1,10 @@
 package com.beltavia.gamebox.server;
 
+import static com.beltavia.gamebox.server.StandInServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ final class GameDetailRoutes {
 
     /** The game's detail, marked as a favourite of the user who asks. */
     private Object detail(StandInServer.Request req) throws IOException {
-        JsonObject answer = json("game/gameDetailsnew4");
+        JsonObject answer = server.json("game/gameDetailsnew4");
         JsonObject game = answer.getAsJsonObject("c");
         game.addProperty("favor", favourites(req.param("username")).contains(str(game, "id")) ? 1 : 0);
         return answer;
@@ -76,7 +77,7 @@ final class GameDetailRoutes {
     }
 
     private Object favorites(StandInServer.Request req) throws IOException {
-        JsonObject game = json("game/gameDetailsnew4").getAsJsonObject("c");
+        JsonObject game = server.json("game/gameDetailsnew4").getAsJsonObject("c");
         JsonArray lists = new JsonArray();
         for (String gid : favourites(req.param("username"))) {
             JsonObject item = new JsonObject();
@@ -124,13 +125,13 @@ final class GameDetailRoutes {
     }
 
     private String giftName(String cid) throws IOException {
-        JsonObject games = json("GiftXiaohao/gamegift");
+        JsonObject games = server.json("GiftXiaohao/gamegift");
         for (String list : new String[]{"lists1", "lists2"}) {
             for (JsonElement gift : games.getAsJsonArray(list)) {
                 if (str(gift, "id").equals(cid)) return str(gift, "name");
             }
         }
-        JsonObject special = json("CardHome/index");
+        JsonObject special = server.json("CardHome/index");
         List<JsonElement> cards = new ArrayList<>();
         cards.add(special.get("gift1"));
         cards.add(special.get("gift2"));
@@ -156,7 +157,7 @@ final class GameDetailRoutes {
     // --- "安心玩": the trial alt account, topped up ten minutes ago, recycled within two hours ---
 
     private Object refundState(StandInServer.Request req) throws IOException {
-        JsonObject answer = json("playFree/getGame");
+        JsonObject answer = server.json("playFree/getGame");
         JsonObject c = answer.getAsJsonObject("c");
         long now = System.currentTimeMillis() / 1000;
         c.addProperty("start_time", now - 600);
@@ -181,7 +182,7 @@ final class GameDetailRoutes {
     }
 
     private JsonObject trialList() throws IOException {
-        JsonObject answer = json("Task/Trial");
+        JsonObject answer = server.json("Task/Trial");
         for (JsonElement group : answer.getAsJsonObject("c").getAsJsonArray("aa")) {
             for (JsonElement task : group.getAsJsonArray()) {
                 String state = trialStates().get(str(task, "tid"));
@@ -247,15 +248,6 @@ final class GameDetailRoutes {
     @SuppressWarnings("unchecked")
     private Set<String> set(String key) {
         return (Set<String>) server.state.computeIfAbsent(key, k -> ConcurrentHashMap.newKeySet());
-    }
-
-    private JsonObject json(String route) throws IOException {
-        return JsonParser.parseString(server.file(route)).getAsJsonObject();
-    }
-
-    private static String str(JsonElement object, String name) {
-        JsonElement value = object.getAsJsonObject().get(name);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     private static JsonObject result(Object a, String b) {

@@ -1,5 +1,7 @@
 package com.beltavia.gamebox.server;
 
+import static com.beltavia.gamebox.server.StandInServer.result;
+
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
@@ -106,13 +108,6 @@ final class InviteRoutes {
         c.put("total_page", 1);
         Map<String, Object> answer = result("1", "ok");
         answer.put("c", c);
-        return answer;
-    }
-
-    private static Map<String, Object> result(String a, String b) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("a", a);
-        answer.put("b", b);
         return answer;
     }
 

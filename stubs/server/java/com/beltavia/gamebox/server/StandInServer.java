@@ -12,6 +12,7 @@ package com.beltavia.gamebox.server;
 import com.beltavia.gamebox.util.Encrypt;
 import com.beltavia.gamebox.util.Util;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -119,6 +120,32 @@ public final class StandInServer implements AutoCloseable {
     public String file(String route) throws IOException {
         File f = new File(data, route + ".json");
         return f.isFile() ? new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8) : null;
+    }
+
+    /** The JSON object of data/<route>.json. */
+    public JsonObject json(String route) throws IOException {
+        return JsonParser.parseString(file(route)).getAsJsonObject();
+    }
+
+    /** A field of a JSON object as text, "" when absent or null. */
+    public static String str(JsonElement object, String name) {
+        JsonElement value = object.getAsJsonObject().get(name);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /** The answer {"a": a, "b": b} most routes give. */
+    public static Map<String, Object> result(String a, String b) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("a", a);
+        answer.put("b", b);
+        return answer;
+    }
+
+    /** The answer {"a": a, "b": b, "c": c}. */
+    public static Map<String, Object> result(String a, String b, Object c) {
+        Map<String, Object> answer = result(a, b);
+        answer.put("c", c);
+        return answer;
     }
 
     @Override
