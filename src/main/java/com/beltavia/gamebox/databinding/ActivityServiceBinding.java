@@ -3,6 +3,7 @@ package com.beltavia.gamebox.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.beltavia.gamebox.R;
 
 /**
- * Binding for the customer service screen; the layout has no variables and no views by id.
+ * Binding for the customer service screen; the layout has no variables.
  */
 public abstract class ActivityServiceBinding extends ViewDataBinding {
-  protected ActivityServiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnService;
+
+  protected ActivityServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnService) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnService = btnService;
   }
 
   @NonNull

@@ -91,8 +91,6 @@ public class ProfileTest extends AccountTestBase {
 
     @Test
     public void cancelsTheAccountWithTheCodeSentToItsPhone() {
-        // the user page shows player01's phone
-        server.state.put("mypage.mobile", "13800000001");
         SettingActivity settings = openSettings();
         click(settings.findViewById(R.id.tv_cancellation));
         CancellationActivity cancel = start(CancellationActivity.class, nextStarted());

@@ -129,6 +129,7 @@ public class SearchTest extends AppTest {
         type(activity, "Moon Farm");
         click(activity.findViewById(R.id.tv_search));
         await(() -> activity.findViewById(R.id.ll_result).getVisibility() == View.VISIBLE);
+        assertEquals(0, rows(activity, R.id.rv_result));
 
         click(activity.findViewById(R.id.tv_go));
         Dialog dialog = ShadowDialog.getLatestDialog();

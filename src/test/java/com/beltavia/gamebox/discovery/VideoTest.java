@@ -59,6 +59,16 @@ public class VideoTest extends AppTest {
         assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Sharing a video to WeChat fetches its picture, sends the request and logs the share. */
+    @Test
+    public void sharingAVideoToWechatIsLogged() {
+        loggedIn("7", "tester");
+        RecyclerView rv = feed(start(MainActivity.class));
+        click(rv.getChildAt(0).findViewById(R.id.tv_share));
+        click(list(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.rv_share).getChildAt(2));
+        assertEquals("tester", awaitRequest("task/share_log").param("username"));
+    }
+
     @Test
     public void likingLoggedOutOpensLogin() {
         RecyclerView rv = feed(start(MainActivity.class));

@@ -53,7 +53,6 @@ public class GameDetailTest extends DetailTestBase {
 
     @Test
     public void unknownGameIsRefusedAndClosed() {
-        server.on("game/gameDetailsnew4", r -> "{\"a\":\"0\",\"b\":\"游戏已下架\"}");
         GameDetailActivity activity = start(GameDetailActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), GameDetailActivity.class).putExtra("gid", "9"));
         awaitToast("游戏已下架");
@@ -166,6 +165,11 @@ public class GameDetailTest extends DetailTestBase {
         click(activity.findViewById(R.id.iv_collect));
         await(() -> activity.findViewById(R.id.iv_collect).isSelected());
         awaitToast("收藏成功");
+        GameDetailActivity other = start(GameDetailActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
+                GameDetailActivity.class).putExtra("gid", "106"));
+        await(() -> "300M".contentEquals(((TextView) other.findViewById(R.id.tv_size)).getText()));
+        click(other.findViewById(R.id.iv_collect));
+        await(() -> other.findViewById(R.id.iv_collect).isSelected());
 
         MainActivity main = start(MainActivity.class);
         main.setCurrentItem(3);
@@ -179,8 +183,10 @@ public class GameDetailTest extends DetailTestBase {
         awaitText(row(rv, 0), "剑影江湖");
         TabLayout tab = games.findViewById(R.id.tab);
         tab.getTabAt(1).select();
-        await(() -> server.last("Favor/glists") != null && rows(rv) == 1);
+        await(() -> server.last("Favor/glists") != null && rows(rv) == 2);
         awaitText(row(rv, 0), "星海远征");
+        awaitText(row(rv, 1), "Dragon Harbor");
+        assertNotNull(text(row(rv, 1), "8000人在玩"));
         click(row(rv, 0));
         assertEquals(GID, nextStarted().getStringExtra("gid"));
 
@@ -195,7 +201,8 @@ public class GameDetailTest extends DetailTestBase {
         tab.getTabAt(1).select();
         await(() -> requests("Favor/glists") == 2);
         settle();
-        assertEquals(0, rows(rv));
+        assertEquals(1, rows(rv));
+        awaitText(row(rv, 0), "Dragon Harbor");
     }
 
     @Test
@@ -216,6 +223,11 @@ public class GameDetailTest extends DetailTestBase {
         Dialog again = awaitDialog(R.id.rv_share);
         click(row(again.findViewById(R.id.rv_share), 0));
         assertEquals("player01", awaitRequest("task/share_log").param("username"));
+
+        // WeChat: the thumbnail is fetched, the request sent, the share logged
+        click(activity.findViewById(R.id.iv_share));
+        click(row(awaitDialog(R.id.rv_share).findViewById(R.id.rv_share), 2));
+        await(() -> requests("task/share_log") == 2);
         settle();
     }
 

@@ -23,7 +23,7 @@ import org.junit.Test;
 
 public class ServiceTest extends AppTest {
 
-    /** The "me" page opens the service screen; a screen's service link opens the service web page. */
+    /** The "me" page opens the service screen, whose button and a screen's service link open the service web page. */
     @Test
     public void customerService() {
         loggedIn("7", "player7");
@@ -31,12 +31,14 @@ public class ServiceTest extends AppTest {
         click(me.findViewById(R.id.tv_service));
         ServiceActivity service = start(ServiceActivity.class, started(ServiceActivity.class));
         assertEquals("在线客服", ((TextView) service.findViewById(R.id.wancms_navigation_title)).getText().toString());
+        click(service.findViewById(R.id.btn_service));
+        String url = "server/index?cpsId=" + APPUtil.getAgentId(service) + "&uid=7";
+        assertEquals(url, ((WebBean) started(WebActivity.class).getSerializableExtra("data")).getUrl());
 
         click(me.findViewById(R.id.ll_coupon));
         ExchangeActivity exchange = start(ExchangeActivity.class, started(ExchangeActivity.class));
         click(exchange.findViewById(R.id.wancms_tv_more));
         Intent intent = started(WebActivity.class);
-        String url = "server/index?cpsId=" + APPUtil.getAgentId(exchange) + "&uid=7";
         assertEquals(url, ((WebBean) intent.getSerializableExtra("data")).getUrl());
         WebActivity web = start(WebActivity.class, intent);
         WebView wv = web.findViewById(R.id.wv);

@@ -24,6 +24,7 @@ import com.beltavia.gamebox.R;
 import com.beltavia.gamebox.databinding.ActivityFinancialPay2Binding;
 import com.beltavia.gamebox.server.StandInServer;
 import com.beltavia.gamebox.ui.activity.BillActivity;
+import com.beltavia.gamebox.ui.activity.CardActivity;
 import com.beltavia.gamebox.ui.activity.FinancialActivity;
 import com.beltavia.gamebox.ui.activity.FinancialActivity2;
 import com.beltavia.gamebox.ui.activity.FinancialPayActivity;
@@ -347,6 +348,24 @@ public class PaymentsTest extends AppTest {
         server.state.put("mypage.sqk", 1);
         click(card.findViewById(R.id.tv_get));
         awaitToast("领取成功");
+    }
+
+    /** The month card (a screen of another version, started by its Intent): its reward once a day while it has days. */
+    @Test
+    public void monthCardRewardOnceADayWhileItHasDays() {
+        loggedIn("7", "alice");
+        server.state.put("mypage.day", "0");
+        CardActivity card = open(CardActivity.class, new Intent());
+        TextView gain = text(card.getWindow().getDecorView(), "每日领取");
+        click(gain);
+        awaitToast("您还未开通月卡");
+        assertEquals("alice", server.last("Userexpand/getmonthgold").param("c"));
+
+        server.state.put("mypage.day", "30");
+        click(gain);
+        awaitToast("领取成功");
+        click(gain);
+        awaitToast("今日已领取");
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,6 +16,7 @@ import com.beltavia.gamebox.ui.activity.GameDetailActivity;
 import com.beltavia.gamebox.ui.activity.MainActivity;
 import com.beltavia.gamebox.ui.fragment.HomeRankFragment;
 import com.google.android.material.tabs.TabLayout;
+import com.wancms.download.OkDownload;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -71,6 +73,27 @@ public class HomeTest extends AppTest {
         // the ranking's "more" leads to the ranking tab
         click(root.findViewById(R.id.tv_go));
         assertEquals(2, ((TabLayout) root.findViewById(R.id.ll).findViewById(R.id.tab)).getSelectedTabPosition());
+    }
+
+    /** Each tapped game opens its own detail, whose download runs to its own file. */
+    @Test
+    public void tappedGamesOpenTheirOwnDetailAndDownloadTheirOwnFile() {
+        open();
+        await("Dragon Harbor");
+        String[][] games = {{"Dragon Harbor", "106", "300M", "dragonharbor.apk"}, {"Star Voyage", "101", "520M", "starvoyage.apk"}};
+        for (String[] game : games) {
+            click(Screen.tappable(root, game[0]));
+            GameDetailActivity detail = start(GameDetailActivity.class, nextStarted());
+            TextView size = detail.findViewById(R.id.tv_size);
+            await(() -> game[2].contentEquals(size.getText()));
+            assertTrue(Screen.texts(detail.findViewById(R.id.ll_2)).contains(game[0]));
+            TextView button = detail.findViewById(R.id.tv_download);
+            click(detail.findViewById(R.id.pb_download));
+            assertEquals(game[1], awaitRequest("one/game").param("gid"));
+            await(() -> "安装".contentEquals(button.getText()));
+            assertTrue(nextStarted().getData().getPath().endsWith(game[3]));
+            assertTrue(OkDownload.getInstance().getTask(game[1]).progress.filePath.endsWith(game[3]));
+        }
     }
 
     @Test

@@ -222,7 +222,7 @@ final class AccountRoutes {
     }
 
     @SuppressWarnings("unchecked")
-    private static Map<String, String> byName(StandInServer server, String username) {
+    static Map<String, String> byName(StandInServer server, String username) {
         return (Map<String, String>) server.state.get("account." + username);
     }
 

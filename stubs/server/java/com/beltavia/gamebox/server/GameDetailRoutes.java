@@ -5,21 +5,26 @@ import static com.beltavia.gamebox.server.StandInServer.str;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Game detail: the game file to download, favourites (which the detail reports), comments of
- * logged-in users, gift codes claimed for alt accounts (and the user's gift list they fill), the
- * "安心玩" alt-account recycling and the try-play tasks' states.
+ * Game detail: the detail and the game file of each of the stand-in's games (data/_seed/games.json,
+ * laid over the detail file game/gameDetailsnew4 and the file name of one/game), favourites (which
+ * the detail reports, listed in the games' order), comments of logged-in users, gift codes claimed
+ * for alt accounts (and the user's gift list they fill), the "安心玩" alt-account recycling and the
+ * try-play tasks' states.
  */
 final class GameDetailRoutes {
-    /** the bytes of the game file that one/game links to */
+    /** the bytes of each game file that one/game links to */
     static final String GAME_FILE = "stand-in game package\n".repeat(64);
 
     private final StandInServer server;
@@ -30,8 +35,13 @@ final class GameDetailRoutes {
 
     static void register(StandInServer server) {
         GameDetailRoutes r = new GameDetailRoutes(server);
-        server.on("gamefile/starsea.apk", req -> GAME_FILE);
+        try {
+            for (JsonObject game : games(server).values()) server.on("gamefile/" + fileName(game), req -> GAME_FILE);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         server.on("game/gameDetailsnew4", r::detail);
+        server.on("one/game", r::gameFile);
         server.on("Comments/commitpic", r::comment);
         server.on("Favor/add_game", req -> r.favor(req, true));
         server.on("Favor/del_game", req -> r.favor(req, false));
@@ -47,11 +57,38 @@ final class GameDetailRoutes {
         server.on("Task/logInfo", req -> r.trialLog());
     }
 
-    /** The game's detail, marked as a favourite of the user who asks. */
+    /** The stand-in's games by id, in the order of their file. */
+    static Map<String, JsonObject> games(StandInServer server) throws IOException {
+        Map<String, JsonObject> games = new LinkedHashMap<>();
+        for (JsonElement game : JsonParser.parseString(server.file("_seed/games")).getAsJsonArray()) {
+            games.put(str(game, "id"), game.getAsJsonObject());
+        }
+        return games;
+    }
+
+    /** The game file's name: the last part of the game's package name. */
+    private static String fileName(JsonObject game) {
+        String apk = str(game, "apkname");
+        return apk.substring(apk.lastIndexOf('.') + 1) + ".apk";
+    }
+
+    /** The asked game's detail, marked as a favourite of the user who asks; an unknown game is refused. */
     private Object detail(StandInServer.Request req) throws IOException {
+        JsonObject game = games(server).get(id(req.param("gid")));
+        if (game == null) return result("0", "游戏已下架");
         JsonObject answer = server.json("game/gameDetailsnew4");
-        JsonObject game = answer.getAsJsonObject("c");
-        game.addProperty("favor", favourites(req.param("username")).contains(str(game, "id")) ? 1 : 0);
+        JsonObject detail = answer.getAsJsonObject("c");
+        game.entrySet().forEach(field -> detail.add(field.getKey(), field.getValue()));
+        detail.addProperty("favor", favourites(req.param("username")).contains(str(game, "id")) ? 1 : 0);
+        return answer;
+    }
+
+    /** The link to the asked game's own file. */
+    private Object gameFile(StandInServer.Request req) throws IOException {
+        JsonObject game = games(server).get(id(req.param("gid")));
+        if (game == null) return result("0", "游戏已下架");
+        JsonObject answer = server.json("one/game");
+        answer.addProperty("c", str(answer, "c").replaceFirst("[^/]+$", fileName(game)));
         return answer;
     }
 
@@ -77,16 +114,10 @@ final class GameDetailRoutes {
     }
 
     private Object favorites(StandInServer.Request req) throws IOException {
-        JsonObject game = server.json("game/gameDetailsnew4").getAsJsonObject("c");
+        Set<String> favourites = favourites(req.param("username"));
         JsonArray lists = new JsonArray();
-        for (String gid : favourites(req.param("username"))) {
-            JsonObject item = new JsonObject();
-            item.addProperty("id", gid);
-            boolean known = gid.equals(str(game, "id"));
-            item.addProperty("gamename", known ? str(game, "gamename") : "游戏" + gid);
-            item.addProperty("typeword", known ? str(game, "typeword") : "");
-            item.addProperty("pic1", known ? str(game, "pic1") : "");
-            lists.add(item);
+        for (JsonObject game : games(server).values()) {
+            if (favourites.contains(str(game, "id"))) lists.add(game);
         }
         JsonObject answer = new JsonObject();
         answer.add("lists", lists);

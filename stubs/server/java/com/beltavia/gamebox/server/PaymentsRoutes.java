@@ -16,7 +16,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * marks an order paid. The VIP level is the user page's "mypage.vipLevel" (none unless a test
  * sets it). The daily rewards are granted only while the card is held, as the user page shows
  * it: the savings card while "mypage.sqk" is 1, a star card tier while its text in
- * "mypage.starcoinvip_card" is not empty (the claim is kept in "mypage.get_starcoinvip_card").
+ * "mypage.starcoinvip_card" is not empty (the claim is kept in "mypage.get_starcoinvip_card"), the
+ * month card once a day while "mypage.day" (its days left) is above 0 (the day of the last claim
+ * is kept in "monthgold.<username>").
  */
 final class PaymentsRoutes {
     /** pay paths that NetUtil.pay reads in the z/b/c form (payC) */
@@ -45,6 +47,7 @@ final class PaymentsRoutes {
         server.on("Vipset/getlevel", req -> r.vipLevel());
         server.on("Goldmonthcard/get_gold_zk", req -> r.savingsReward());
         server.on("Starcoinvip/get_gold_zk", r::starReward);
+        server.on("Userexpand/getmonthgold", r::monthCardReward);
     }
 
     /**
@@ -107,6 +110,13 @@ final class PaymentsRoutes {
                 k -> new ArrayList<>(List.of(0, 0, 0)));
         if (got.get(type) == 1) return answer("0", "今日已领取", null);
         got.set(type, 1);
+        return answer("1", "领取成功", null);
+    }
+
+    private Object monthCardReward(StandInServer.Request req) {
+        if (StartRoutes.userPage(server, "day") <= 0) return answer("0", "您还未开通月卡", null);
+        String today = java.time.LocalDate.now().toString();
+        if (today.equals(server.state.put("monthgold." + req.param("c"), today))) return answer("0", "今日已领取", null);
         return answer("1", "领取成功", null);
     }
 

@@ -11,6 +11,7 @@ final class Routes {
         InviteRoutes.register(server);
         AccountRoutes.register(server);
         GameDetailRoutes.register(server);
+        DiscoveryRoutes.register(server);
         PaymentsRoutes.register(server);
         TradingRoutes.register(server);
     }

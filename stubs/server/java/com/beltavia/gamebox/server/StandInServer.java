@@ -5,7 +5,10 @@
  * folder), unless a route class registered in Routes keeps state for it. Form, query, multipart
  * and encoded bodies are decoded; an encoded request (Util.compress of Encrypt.encode(json), the
  * app's postEncryptForm) is read with Util.unzip and answered encoded the same way. The app is
- * pointed here by the system property gamebox.server (host:port).
+ * pointed here by the system property gamebox.server (host:port). While it runs it is also the
+ * JVM's HTTP proxy (http.proxyHost/http.proxyPort), so the pictures the data names at other
+ * hosts, which the app fetches itself, reach it: any .png or .jpg path gets the placeholder
+ * data/_seed/picture.png.
  */
 package com.beltavia.gamebox.server;
 
@@ -85,10 +88,12 @@ public final class StandInServer implements AutoCloseable {
         http.start();
     }
 
-    /** Starts on a free loopback port and points the app at it (system property gamebox.server). */
+    /** Starts on a free loopback port and points the app (gamebox.server) and plain HTTP (the proxy) at it. */
     public static StandInServer start() throws IOException {
         StandInServer server = new StandInServer(new File(System.getProperty("gamebox.server.data", "stubs/server/data")));
         System.setProperty("gamebox.server", server.address());
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.http.getAddress().getPort()));
         return server;
     }
 
@@ -152,6 +157,8 @@ public final class StandInServer implements AutoCloseable {
     public void close() {
         http.stop(0);
         System.clearProperty("gamebox.server");
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
     }
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -181,6 +188,10 @@ public final class StandInServer implements AutoCloseable {
             if (handler == null) handler = handlers.get(route);
             Object answer = handler != null ? handler.handle(request) : file(path);
             if (answer == null && handler == null) answer = file(route);
+            if (answer == null && path.matches(".+\\.(png|jpg)")) {
+                send(exchange, 200, Files.readAllBytes(new File(data, "_seed/picture.png").toPath()), "image/png");
+                return;
+            }
             if (answer == null) {
                 send(exchange, 404, ("{\"a\":\"0\",\"b\":\"no such path: " + path + "\"}").getBytes(StandardCharsets.UTF_8));
                 return;
@@ -195,7 +206,11 @@ public final class StandInServer implements AutoCloseable {
     }
 
     private static void send(HttpExchange exchange, int code, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, code, body, "application/json; charset=utf-8");
+    }
+
+    private static void send(HttpExchange exchange, int code, byte[] body, String type) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, body.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(body);

@@ -6,10 +6,12 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.Map;
 
 /**
- * The start: the user page (Userexpand/mypage) is its data file with every server.state entry
- * "mypage.<field>" laid over the file's c object, so a balance another route changed shows there.
+ * The start: the user page (Userexpand/mypage) is its data file with the asking account's phone
+ * and nickname (as AccountRoutes keeps them) and every server.state entry "mypage.<field>" laid
+ * over the file's c object, so a balance another route changed shows there.
  */
 final class StartRoutes {
     private StartRoutes() {
@@ -19,6 +21,11 @@ final class StartRoutes {
         server.on("Userexpand/mypage", request -> {
             JsonObject page = JsonParser.parseString(server.file("Userexpand/mypage")).getAsJsonObject();
             JsonObject c = page.getAsJsonObject("c");
+            Map<String, String> account = AccountRoutes.byName(server, request.param("username"));
+            if (account != null) {
+                c.addProperty("mobile", account.get("phone"));
+                c.addProperty("nickname", account.get("nickname"));
+            }
             server.state.forEach((key, value) -> {
                 if (key.startsWith("mypage.")) c.add(key.substring("mypage.".length()), server.gson.toJsonTree(value));
             });

@@ -3,6 +3,7 @@ package com.beltavia.gamebox.ui.activity;
 import com.beltavia.gamebox.R;
 import com.beltavia.gamebox.base.BaseDataBindingActivity;
 import com.beltavia.gamebox.databinding.ActivityServiceBinding;
+import com.beltavia.gamebox.util.Util;
 
 /**
  * 在线客服
@@ -13,6 +14,7 @@ public class ServiceActivity extends BaseDataBindingActivity<ActivityServiceBind
     @Override
     protected void init() {
         immersion(true);
+        mBinding.btnService.setOnClickListener(v -> Util.skipService(this));
     }
 
     @Override

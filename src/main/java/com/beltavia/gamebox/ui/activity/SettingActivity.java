@@ -38,6 +38,7 @@ public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBind
             SharedPreferences.Editor editor = sp.edit();
             editor.putBoolean("push",isChecked);
             editor.commit();
+            MyApplication.push = isChecked;
         });
     }
 
