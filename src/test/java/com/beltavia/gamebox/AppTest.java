@@ -87,6 +87,11 @@ public abstract class AppTest {
         return server.last(route);
     }
 
+    /** How many requests the server has received for the route. */
+    protected int requests(String route) {
+        return (int) server.received().stream().filter(r -> r.route.equalsIgnoreCase(route)).count();
+    }
+
     /** Logs a user in as the login screen leaves it: session state and saved login. */
     protected static void loggedIn(String id, String username) {
         MyApplication.isLogin = true;

@@ -48,7 +48,7 @@ public class MessageTest extends AccountTestBase {
 
         // back on the main screen the count is asked again and is no longer new
         controller.start().resume();
-        await(() -> server.received().stream().filter(r -> r.route.equals("Update/listnewscount2")).count() >= 3);
+        await(() -> requests("Update/listnewscount2") >= 3);
         assertFalse(mark.isSelected());
         assertEquals("player01", awaitRequest("Update/listnews").param("username"));
     }
@@ -68,7 +68,7 @@ public class MessageTest extends AccountTestBase {
         switchPush(controller);
         count.set(2);
         controller.start().resume();
-        await(() -> server.received().stream().filter(r -> r.route.equals("Update/listnewscount2")).count() >= 2);
+        await(() -> requests("Update/listnewscount2") >= 2);
         long settled = System.currentTimeMillis() + 500;
         await(() -> System.currentTimeMillis() > settled);
         assertEquals(0, shadowOf(notifications).size());

@@ -82,10 +82,6 @@ abstract class DetailTestBase extends AppTest {
         await(() -> System.currentTimeMillis() > end);
     }
 
-    protected int requests(String route) {
-        return (int) server.received().stream().filter(r -> r.route.equalsIgnoreCase(route)).count();
-    }
-
     /** The latest dialog once it shows the view. */
     protected static Dialog awaitDialog(int id) {
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()

@@ -120,10 +120,6 @@ public class PaymentsTest extends AppTest {
         return order;
     }
 
-    private long count(String route) {
-        return server.received().stream().filter(r -> r.route.equals(route)).count();
-    }
-
     private static double num(StandInServer.Request request, String name) {
         return Double.parseDouble(request.param(name));
     }
@@ -146,7 +142,7 @@ public class PaymentsTest extends AppTest {
     public void rechargePlatformCoinsByAlipayEndsUnpaid() {
         PtbActivity ptb = fromMePage(R.id.ll_balance, PtbActivity.class);
         await(() -> "120".equals(text(ptb, R.id.tv_money)));
-        long pageReads = count("Userexpand/mypage");
+        long pageReads = requests("Userexpand/mypage");
         clickItem(ptb.findViewById(R.id.rv), 2);
         click(ptb.findViewById(R.id.btn_alipay));
 
@@ -157,7 +153,7 @@ public class PaymentsTest extends AppTest {
         assertTrue(pay.param("x").matches("h\\d{17}"));
         order(pay);
         // PayTask.payV2 runs on its own thread; its answer makes the screen read the balance again
-        await(() -> count("Userexpand/mypage") > pageReads);
+        await(() -> requests("Userexpand/mypage") > pageReads);
         assertEquals("120", text(ptb, R.id.tv_money));
         assertNotEquals("支付成功", ShadowToast.getTextOfLatestToast());
     }
@@ -247,7 +243,7 @@ public class PaymentsTest extends AppTest {
         assertEquals("alice", pay.param("c"));
         order(pay);
         // the level is asked again once the Alipay SDK answers; nothing was bought
-        await(() -> count("Vipset/getlevel") >= 2);
+        await(() -> requests("Vipset/getlevel") >= 2);
         assertNotEquals("支付成功", ShadowToast.getTextOfLatestToast());
 
         click(vip.findViewById(R.id.tv_introduce));

@@ -148,10 +148,6 @@ public class TradingTest extends AppTest {
         return shadowOf((Application) ApplicationProvider.getApplicationContext());
     }
 
-    private long count(String route) {
-        return server.received().stream().filter(r -> r.route.equals(route)).count();
-    }
-
     @SuppressWarnings("unchecked")
     private void unpaidOrder(StandInServer.Request pay) {
         Map<String, String> order = ((Map<String, Map<String, String>>) server.state.get("orders")).get(pay.param("x"));
@@ -347,7 +343,7 @@ public class TradingTest extends AppTest {
         assertEquals("双线1服", sent.param("server"));
         assertEquals("50", sent.param("prices"));
         assertEquals(3, sent.param("urls").split(",").length);
-        assertEquals(6, count("file/uploadtransaction"));   // three pictures per attempt
+        assertEquals(6, requests("file/uploadtransaction"));   // three pictures per attempt
         assertEquals(4, server.last("file/uploadtransaction").files.get("personal_image").length);
 
         TradeRecordActivity records = next(TradeRecordActivity.class);
@@ -459,14 +455,14 @@ public class TradingTest extends AppTest {
 
         click(row(rv, "回收战士").findViewById(R.id.btn_recycle));
         click(awaitDialog(R.id.btn_alipay).findViewById(R.id.btn_alipay));
-        await(() -> count("OfficialTransv2/buy") == 2);
+        await(() -> requests("OfficialTransv2/buy") == 2);
         StandInServer.Request order = server.last("OfficialTransv2/buy");
         assertEquals("801", order.param("tt"));
         assertEquals("18", order.param("b"));
         assertEquals("zfb", order.param("z"));
         unpaidOrder(order);
         // the Alipay SDK answers without paying; the list is read again
-        await(() -> count("OfficialTransv2/transactionlists") >= 2);
+        await(() -> requests("OfficialTransv2/transactionlists") >= 2);
         row(rv, "回收战士");
 
         click(view(rv, "购买记录"));
