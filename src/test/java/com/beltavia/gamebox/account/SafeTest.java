@@ -152,7 +152,10 @@ public class SafeTest extends AccountTestBase {
 
         // opened again, the page shows the verified name
         AuthenticationActivity again = start(AuthenticationActivity.class);
-        await(() -> !text(again, "已实名认证").isEnabled());
+        await(() -> {
+            TextView verified = text(again.findViewById(android.R.id.content), "已实名认证");
+            return verified != null && !verified.isEnabled();
+        });
     }
 
     @Test
