@@ -1,9 +1,11 @@
 package com.beltavia.gamebox;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -11,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.beltavia.gamebox.server.StandInServer;
@@ -23,8 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -36,6 +42,7 @@ import java.util.function.BooleanSupplier;
 public abstract class AppTest {
 
     protected StandInServer server;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -61,8 +68,10 @@ public abstract class AppTest {
         }
     }
 
+    /** Destroys the screens a test opened with open/next, so none stays subscribed to the next test's events. */
     @After
     public void stopServer() {
+        for (ActivityController<?> c : opened) c.pause().stop().destroy();
         server.close();
     }
 
@@ -111,6 +120,26 @@ public abstract class AppTest {
         return start(activity, new Intent(ApplicationProvider.getApplicationContext(), activity));
     }
 
+    protected <A extends Activity> ActivityController<A> controller(Class<A> screen, Intent intent) {
+        if (intent.getComponent() == null) intent.setClass(ApplicationProvider.getApplicationContext(), screen);
+        ActivityController<A> c = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(c);
+        await(() -> true);
+        return c;
+    }
+
+    protected <A extends Activity> A open(Class<A> screen, Intent intent) {
+        return controller(screen, intent).get();
+    }
+
+    /** Opens the screen the app asked to start next, checked to be the given one. */
+    protected <A extends Activity> A next(Class<A> screen) {
+        await(() -> shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).peekNextStartedActivity() != null);
+        Intent intent = nextStarted();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return open(screen, intent);
+    }
+
     /** The activity the app asked Android to start next, or null. */
     protected static Intent nextStarted() {
         return shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity();
@@ -126,6 +155,21 @@ public abstract class AppTest {
             }
         }
         return null;
+    }
+
+    /** The laid-out row view of a list. */
+    protected static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The latest dialog once it shows the view. */
+    protected static Dialog awaitDialog(int id) {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(id) != null);
+        return ShadowDialog.getLatestDialog();
     }
 
     protected static void click(View view) {

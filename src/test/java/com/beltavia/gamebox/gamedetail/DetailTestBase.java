@@ -2,7 +2,6 @@ package com.beltavia.gamebox.gamedetail;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +15,6 @@ import com.beltavia.gamebox.R;
 import com.beltavia.gamebox.ui.activity.GameDetailActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Opening a game's detail page as a game item does, and finding what the user sees. */
@@ -48,14 +46,6 @@ abstract class DetailTestBase extends AppTest {
         await(() -> rows(rv) == count);
     }
 
-    /** The laid-out row view of a list. */
-    protected static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** The first TextView under root whose text contains the given text, or null. */
     protected static TextView text(View root, String text) {
         if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return (TextView) root;
@@ -80,12 +70,5 @@ abstract class DetailTestBase extends AppTest {
     protected static void settle() {
         long end = System.currentTimeMillis() + 300;
         await(() -> System.currentTimeMillis() > end);
-    }
-
-    /** The latest dialog once it shows the view. */
-    protected static Dialog awaitDialog(int id) {
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(id) != null);
-        return ShadowDialog.getLatestDialog();
     }
 }

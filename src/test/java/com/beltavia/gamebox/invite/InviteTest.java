@@ -44,7 +44,6 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -237,11 +236,6 @@ public class InviteTest extends AppTest {
         }
     }
 
-    private static Dialog awaitDialog(int id) {
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(id) != null);
-        return ShadowDialog.getLatestDialog();
-    }
-
     private static RecyclerView list(Activity activity) {
         return activity.findViewById(R.id.rv);
     }
@@ -249,12 +243,6 @@ public class InviteTest extends AppTest {
     private static int rows(Activity activity) {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list(activity).getAdapter();
         return adapter == null ? -1 : adapter.getData().size();
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The shown TextView (not an edit field) whose text is exactly s, or null. */

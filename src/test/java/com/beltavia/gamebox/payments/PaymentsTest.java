@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -17,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.beltavia.gamebox.AppTest;
 import com.beltavia.gamebox.R;
@@ -38,10 +36,7 @@ import com.beltavia.gamebox.ui.activity.VipCouponActivity;
 import com.beltavia.gamebox.ui.activity.WebActivity;
 import com.beltavia.gamebox.ui.activity.WebPayActivity;
 
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,21 +47,6 @@ import java.util.Map;
 public class PaymentsTest extends AppTest {
 
     private static final String NO_WECHAT = "请安装微信后在进行授权登录";
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-
-    /** Destroys what a test opened, so no screen stays subscribed to the next test's events. */
-    @After
-    public void closeScreens() {
-        for (ActivityController<?> c : opened) c.pause().stop().destroy();
-    }
-
-    private <A extends Activity> A open(Class<A> screen, Intent intent) {
-        if (intent.getComponent() == null) intent.setClass(ApplicationProvider.getApplicationContext(), screen);
-        ActivityController<A> c = Robolectric.buildActivity(screen, intent).setup();
-        opened.add(c);
-        await(() -> true);
-        return c.get();
-    }
 
     /** Logs in, opens the "me" page of the main screen and taps a button; returns the next screen. */
     private <A extends Activity> A fromMePage(int button, Class<A> screen) {
@@ -76,13 +56,6 @@ public class PaymentsTest extends AppTest {
         await(() -> main.findViewById(button) != null);
         click(main.findViewById(button));
         return next(screen);
-    }
-
-    private <A extends Activity> A next(Class<A> screen) {
-        await(() -> shadowOf((Application) ApplicationProvider.getApplicationContext()).peekNextStartedActivity() != null);
-        Intent intent = nextStarted();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return open(screen, intent);
     }
 
     private static void clickItem(RecyclerView rv, int position) {

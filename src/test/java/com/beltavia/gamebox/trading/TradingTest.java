@@ -45,12 +45,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -63,42 +61,18 @@ import java.util.Map;
 @Config(qualifiers = "h2000dp")
 public class TradingTest extends AppTest {
 
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-
     @Before
     public void logIn() {
         loggedIn("10001", "player01");
     }
 
-    /** Destroys what a test opened, so no screen stays subscribed to the next test's events. */
     @After
-    public void closeScreens() {
-        for (ActivityController<?> c : opened) c.pause().stop().destroy();
+    public void clearStickyEvents() {
         EventBus.getDefault().removeAllStickyEvents();
-    }
-
-    private <A extends Activity> ActivityController<A> controller(Class<A> screen, Intent intent) {
-        if (intent.getComponent() == null) intent.setClass(ApplicationProvider.getApplicationContext(), screen);
-        ActivityController<A> c = Robolectric.buildActivity(screen, intent).setup();
-        opened.add(c);
-        await(() -> true);
-        return c;
-    }
-
-    private <A extends Activity> A open(Class<A> screen, Intent intent) {
-        return controller(screen, intent).get();
     }
 
     private <A extends Activity> A open(Class<A> screen) {
         return open(screen, new Intent());
-    }
-
-    /** Opens the screen the app asked to start next, checked to be the given one. */
-    private <A extends Activity> A next(Class<A> screen) {
-        await(() -> app().peekNextStartedActivity() != null);
-        Intent intent = nextStarted();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return open(screen, intent);
     }
 
     private static List<String> texts(View view) {
@@ -152,12 +126,6 @@ public class TradingTest extends AppTest {
     private void unpaidOrder(StandInServer.Request pay) {
         Map<String, String> order = ((Map<String, Map<String, String>>) server.state.get("orders")).get(pay.param("x"));
         assertEquals("unpaid", order.get("status"));
-    }
-
-    private Dialog awaitDialog(int id) {
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(id) != null);
-        return ShadowDialog.getLatestDialog();
     }
 
     /** Asks for the SMS code in the dialog and types the one the server sent. */
