@@ -13,8 +13,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Payments and memberships. Every pay path creates the order the app asks for (state "orders":
  * order id x -> the fields sent, plus "route" and "status") and answers it unpaid; nothing here
- * marks an order paid. The VIP level is the user page's "mypage.vipLevel" (none unless a test
- * sets it). The daily rewards are granted only while the card is held, as the user page shows
+ * marks an order paid. The VIP level is the user page's vipLevel (0 unless a test sets
+ * "mypage.vipLevel"). The daily rewards are granted only while the card is held, as the user page shows
  * it: the savings card while "mypage.sqk" is 1, a star card tier while its text in
  * "mypage.starcoinvip_card" is not empty (the claim is kept in "mypage.get_starcoinvip_card"), the
  * month card once a day while "mypage.day" (its days left) is above 0 (the day of the last claim
@@ -90,7 +90,7 @@ final class PaymentsRoutes {
 
     private Object vipLevel() {
         JsonObject c = new JsonObject();
-        c.addProperty("supermemberlevel", (int) Double.parseDouble(String.valueOf(server.state.getOrDefault("mypage.vipLevel", 0))));
+        c.addProperty("supermemberlevel", (int) StartRoutes.userPage(server, "vipLevel"));
         return answer("1", "", c);
     }
 
