@@ -659,8 +659,8 @@ public class FragmentHomepageBindingImpl extends FragmentHomepageBinding  {
                     dataGames = null;
                 }
                 // get(1) takes the second inner list. A games list with fewer than two entries
-                // throws IndexOutOfBoundsException during binding.
-                if (dataGames != null) {
+                // leaves it null.
+                if (dataGames != null && dataGames.size() > 1) {
                     // read data.games.get(1)
                     gamesGet1 = dataGames.get(1);
                 }
