@@ -298,9 +298,9 @@ public class HeadHomeRankBindingImpl extends HeadHomeRankBinding {
             // Any of them forces a re-read of list.get(1).
             if ((dirtyFlags & 0x80f9L) != 0) {
 
-                    // A non-null list with fewer than two items makes get(1) throw. Likewise
+                    // A non-null list with fewer than two items leaves index 1 empty. Likewise
                     // get(2) needs three items and get(0) needs one.
-                    if (list != null) {
+                    if (list != null && list.size() > 1) {
                         // read list.get(1)
                         Bean1 = list.get(1);
                     }
@@ -347,7 +347,7 @@ public class HeadHomeRankBindingImpl extends HeadHomeRankBinding {
             }
             if ((dirtyFlags & 0x8f0aL) != 0) {
 
-                    if (list != null) {
+                    if (list != null && list.size() > 2) {
                         // read list.get(2)
                         Bean2 = list.get(2);
                     }
@@ -392,7 +392,7 @@ public class HeadHomeRankBindingImpl extends HeadHomeRankBinding {
             }
             if ((dirtyFlags & 0xf00cL) != 0) {
 
-                    if (list != null) {
+                    if (list != null && list.size() > 0) {
                         // read list.get(0)
                         Bean0 = list.get(0);
                     }
