@@ -176,6 +176,7 @@ public class BillActivity extends BaseDataBindingActivity<ActivityBillBinding> {
             @Override
             public void fail(Throwable throwable) {
                 gameAdapter.getLoadMoreModule().loadMoreFail();
+                failWaiting();
                 log(throwable.getLocalizedMessage());
             }
         });
