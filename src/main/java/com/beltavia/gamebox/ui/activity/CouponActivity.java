@@ -142,10 +142,14 @@ public class CouponActivity extends BaseDataBindingActivity<ActivityCouponBindin
 
             @Override
             public void fail(Throwable throwable) {
-                // On a network failure the list already shown is emptied, so the empty view
-                // appears.
-                listAdapter.getData().clear();
-                listAdapter.notifyDataSetChanged();
+                // On a network failure of the first page the list already shown is emptied, so
+                // the empty view appears; a later page is marked failed so it can be retried.
+                if (page == 1) {
+                    listAdapter.getData().clear();
+                    listAdapter.notifyDataSetChanged();
+                } else {
+                    listAdapter.getLoadMoreModule().loadMoreFail();
+                }
                 failWaiting();
                 log(throwable.getLocalizedMessage());
             }
