@@ -84,6 +84,10 @@ public class DownloadTask {
         return this;
     }
 
+    public void unRegister(DownloadListener listener) {
+        if (listener != null) listeners.remove(listener.tag, listener);
+    }
+
     public synchronized boolean isRunning() {
         return progress.status == Progress.WAITING || progress.status == Progress.LOADING;
     }

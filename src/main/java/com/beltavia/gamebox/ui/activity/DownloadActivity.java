@@ -21,8 +21,10 @@ import com.wancms.download.download.DownloadTask;
 import com.wancms.download.model.Progress;
 
 import java.io.File;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 public class DownloadActivity extends BaseDataBindingActivity<ActivityDownloadBinding> {
 
@@ -58,6 +60,15 @@ public class DownloadActivity extends BaseDataBindingActivity<ActivityDownloadBi
             }
         }
         downloadAdapter.setNewInstance(downloadTasks);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Map.Entry<DownloadTask, DownloadAdapter.ListDownloadListener> entry : downloadAdapter.listeners.entrySet()) {
+            entry.getKey().unRegister(entry.getValue());
+        }
+        downloadAdapter.listeners.clear();
+        super.onDestroy();
     }
 
     private void initRv() {
@@ -148,6 +159,8 @@ public class DownloadActivity extends BaseDataBindingActivity<ActivityDownloadBi
 
     class DownloadAdapter extends BaseQuickAdapter<DownloadTask, BaseDataBindingHolder<ItemDownloadBinding>> {
 
+        private final Map<DownloadTask, ListDownloadListener> listeners = new HashMap<>();
+
         public DownloadAdapter() {
             super(R.layout.item_download);
         }
@@ -164,7 +177,9 @@ public class DownloadActivity extends BaseDataBindingActivity<ActivityDownloadBi
             holder.getDataBinding().setManage(mBinding.getManage());
             // A new listener is registered on every bind; the Apk id is passed as its tag so
             // callbacks can check that the row still shows the same Apk.
-            item.register(new ListDownloadListener(temp.getId(), holder.getDataBinding()));
+            ListDownloadListener listener = new ListDownloadListener(temp.getId(), holder.getDataBinding());
+            listeners.put(item, listener);
+            item.register(listener);
             holder.getDataBinding().executePendingBindings();
         }
 
