@@ -88,6 +88,7 @@ public class EventActivity extends BaseDataBindingActivity<ActivityEventBinding>
                 failWaiting();
                 // Unlike the coupon screen, a failure keeps the loaded items on screen.
                 log(throwable.getLocalizedMessage());
+                listAdapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }
