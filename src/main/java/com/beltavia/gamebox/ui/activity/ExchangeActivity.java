@@ -85,7 +85,7 @@ public class ExchangeActivity extends BaseDataBindingActivity<ActivityExchangeBi
             @Override
             public void success(GameList response) {
                 hideWaiting();
-                if (response == null) {
+                if (response == null || response.getC() == null) {
                     toast("获取游戏失败，请稍后再试");
                     return;
                 }
@@ -113,6 +113,10 @@ public class ExchangeActivity extends BaseDataBindingActivity<ActivityExchangeBi
                 if (!games.get(i).getGamename().contains(mBinding.getGame())) {
                     games.remove(i);
                 }
+            }
+            if (games.size() == 0) {
+                toast("您没登陆过游戏或游戏不支持代金劵！");
+                return;
             }
         }
         // The picker indexes the same filtered list, so options1 matches games.get(options1).
