@@ -77,6 +77,9 @@ public class FinancialActivity extends BaseDataBindingActivity<ActivityFinancial
         request("Userexpand/mypage", map, new Callback<UserInformation>() {
             @Override
             public void success(UserInformation response) {
+                if (response == null || response.getC() == null) {
+                    return;
+                }
                 if (response.getC().getSqk() == 1){
                     mBinding.tvTime.setText(response.getC().getSqkendtime());
                 }else {
@@ -97,6 +100,9 @@ public class FinancialActivity extends BaseDataBindingActivity<ActivityFinancial
         request("Goldmonthcard/get_gold_zk", map, new Callback<AbResult>() {
             @Override
             public void success(AbResult response) {
+                if (response == null) {
+                    return;
+                }
                 toast(response.getB());
             }
 
