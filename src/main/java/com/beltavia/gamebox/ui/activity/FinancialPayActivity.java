@@ -90,6 +90,10 @@ public class FinancialPayActivity extends BaseDataBindingActivity<ActivityFinanc
     }
 
     private void getPayWay() {
+        if ((mBinding.getWeek() ? mBinding.getData1() : mBinding.getData2()) == null) {
+            toast("暂时无法支付，请稍后再试");
+            return;
+        }
         showWaiting();
         Map<String, Object> map = new HashMap<>(2);
         map.put("j", MyApplication.appId);
