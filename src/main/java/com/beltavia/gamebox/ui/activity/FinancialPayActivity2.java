@@ -89,7 +89,9 @@ public class FinancialPayActivity2 extends BaseDataBindingActivity<ActivityFinan
                 mBinding.setAlipay(true);
                 break;
             case R.id.tv_pay:
-                if (mBinding.getAlipay()) {
+                if ((mBinding.getWeek() ? mBinding.getData1() : mBinding.getData2()) == null) {
+                    toast("暂时无法支付，请稍后再试");
+                } else if (mBinding.getAlipay()) {
                     alipay(1);
                 } else {
                     h5Pay();
