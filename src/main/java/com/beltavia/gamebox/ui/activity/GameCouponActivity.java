@@ -67,6 +67,10 @@ public class GameCouponActivity extends BaseDataBindingActivity<ActivityGameCoup
             @Override
             public void success(ListResult response) {
                 hideWaiting();
+                if (response == null || response.getC() == null) {
+                    listAdapter.getLoadMoreModule().loadMoreFail();
+                    return;
+                }
                 // Page 1 replaces the list, later pages append; page starts at 1 and is
                 // incremented below, so the first load replaces.
                 if (page == 1) {
@@ -91,6 +95,7 @@ public class GameCouponActivity extends BaseDataBindingActivity<ActivityGameCoup
                 // A failed load leaves page unchanged, so the next load-more retries the same
                 // page.
                 failWaiting();
+                listAdapter.getLoadMoreModule().loadMoreFail();
                 log(throwable.getLocalizedMessage());
             }
         });
