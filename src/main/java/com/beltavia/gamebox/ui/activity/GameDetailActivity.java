@@ -168,7 +168,7 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
         mBinding.nsv.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             if (scrollY > 300) {
                 //滑出视频区域，就暂停视频播放
-                if (!TextUtils.isEmpty(mBinding.getData().getVideoUrl())) {
+                if (mBinding.getData() != null && !TextUtils.isEmpty(mBinding.getData().getVideoUrl())) {
                     GSYVideoManager.onPause();
                 }
             }
@@ -426,7 +426,7 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
             case Progress.ERROR:
                 //错误
                 toast("下载错误，重新下载");
-                OkDownload.getInstance().removeAll();
+                downloadTask.remove(false);
                 checkTask();
                 break;
             case Progress.WAITING:
@@ -458,7 +458,7 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
     }
 
     public void onClick(View v) {
-        if (mBinding.getData() == null && v.getId() != R.id.iv_back) {
+        if (mBinding.getData() == null && v.getId() != R.id.iv_back && v.getId() != R.id.tv_refresh) {
             return;
         }
         switch (v.getId()) {
