@@ -247,6 +247,7 @@ public class GameHallActivity extends BaseDataBindingActivity<ActivityGameHallBi
         // skips its own getGame.
         if (mBinding.tabType.getTabCount() > 0) {
             mBinding.tabType.getTabAt(0).select();
+            searching = false;
         }
         Map<String, Object> map = new HashMap<>(1);
         map.put("val", mBinding.getGameName());
