@@ -135,9 +135,13 @@ public class MyCouponActivity extends BaseDataBindingActivity<ActivityMyCouponBi
 
             @Override
             public void fail(Throwable throwable) {
-                // On failure the whole list is cleared, whatever page was loading.
-                listAdapter.getData().clear();
-                listAdapter.notifyDataSetChanged();
+                // On failure of the first page the list is cleared; a later page is marked failed.
+                if (page == 1) {
+                    listAdapter.getData().clear();
+                    listAdapter.notifyDataSetChanged();
+                } else {
+                    listAdapter.getLoadMoreModule().loadMoreFail();
+                }
                 failWaiting();
                 log(throwable.getLocalizedMessage());
             }
