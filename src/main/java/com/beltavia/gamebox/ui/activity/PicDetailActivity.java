@@ -14,7 +14,8 @@ import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -104,7 +105,8 @@ public class PicDetailActivity extends BaseDataBindingActivity<ActivityPicDetail
             Glide.with((Activity) mContext)
                     .asBitmap() //强制将图片作为Bitmap加载
                     .load(item)
-                    .into(new SimpleTarget<Bitmap>() {
+                    .override(Target.SIZE_ORIGINAL)
+                    .into(new BitmapImageViewTarget(imageView) {
                         @Override
                         public void onResourceReady(@NotNull Bitmap resource, Transition<? super Bitmap> transition) {
                             int width = resource.getWidth();
