@@ -1,5 +1,6 @@
 package com.beltavia.gamebox.ui.activity;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -149,7 +150,12 @@ public class PointMallActivity extends BaseDataBindingActivity<ActivityPointMall
             toast("请先选择需要兑换的抵扣券");
             return;
         }
-        // Throws NumberFormatException if the balance was never loaded or is not numeric.
+        // Balance not loaded yet: request it again and let the user tap once more.
+        if (TextUtils.isEmpty(mBinding.getGold())) {
+            getMoney();
+            return;
+        }
+        // Throws NumberFormatException if the balance is not numeric.
         if (mBinding.getPoint() > Integer.parseInt(mBinding.getGold())) {
             toast("积分不足");
             return;
