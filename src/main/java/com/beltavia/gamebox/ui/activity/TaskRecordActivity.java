@@ -81,8 +81,9 @@ public class TaskRecordActivity extends BaseActivity {
             @Override
             public void success(TaskRecordResult response) {
                 if (response == null || response.getC() == null) {
-                    // A failed page keeps the already incremented counter, so a retry asks for the
-                    // following page.
+                    // A failed page winds the counter back to itself, so a retry asks for the
+                    // same page.
+                    TaskRecordActivity.this.page = page;
                     adapter.getLoadMoreModule().loadMoreFail();
                     return;
                 }
@@ -99,6 +100,7 @@ public class TaskRecordActivity extends BaseActivity {
 
             @Override
             public void fail(Throwable throwable) {
+                TaskRecordActivity.this.page = page;
                 adapter.getLoadMoreModule().loadMoreFail();
             }
         });
