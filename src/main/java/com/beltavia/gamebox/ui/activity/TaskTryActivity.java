@@ -89,6 +89,10 @@ public class TaskTryActivity extends BaseActivity {
                 if (page == 1){
                     // Page 1 assumes aa has at least two entries. Either one may be null or empty,
                     // and that skips only its own group.
+                    if ((response.getC().getAa().get(0) == null || response.getC().getAa().get(0).size() == 0)
+                            && (response.getC().getAa().get(1) == null || response.getC().getAa().get(1).size() == 0)){
+                        listAdapter.setNewInstance(null);
+                    }
                     if (response.getC().getAa().get(0) != null && response.getC().getAa().get(0).size() > 0){
                         listAdapter.setNewInstance(response.getC().getAa().get(0));
                     }
@@ -105,8 +109,8 @@ public class TaskTryActivity extends BaseActivity {
                         }
                     }
                 } else {
-                    // Later pages read only group 1, and a null there is not guarded.
-                    if (response.getC().getAa().get(1).size() > 0) {
+                    // Later pages read only group 1, and skip it when it is null or empty.
+                    if (response.getC().getAa().get(1) != null && response.getC().getAa().get(1).size() > 0) {
                         listAdapter.addData(response.getC().getAa().get(1));
                     }
                 }
