@@ -43,6 +43,13 @@ public class DanmakuView extends View {
         });
     }
 
+    /** Stops the play clock and drops a pending "prepared". */
+    public void release() {
+        handler.removeCallbacksAndMessages(null);
+        prepared = false;
+        started = false;
+    }
+
     public boolean isPrepared() {
         return prepared;
     }

@@ -266,6 +266,7 @@ public class VideoDetailActivity extends BaseDataBindingActivity<ActivityVideoDe
     protected void onDestroy() {
         // The player is released before super.onDestroy() while the binding is still reachable.
         mBinding.player.release();
+        mBinding.danmu.release();
         super.onDestroy();
     }
 
@@ -281,9 +282,15 @@ public class VideoDetailActivity extends BaseDataBindingActivity<ActivityVideoDe
                 changeDanmu();
                 break;
             case R.id.tv_good:
+                if (mBinding.getData() == null) {
+                    break;
+                }
                 praise();
                 break;
             case R.id.tv_share:
+                if (mBinding.getData() == null) {
+                    break;
+                }
                 new ShareDialog(VideoDetailActivity.this)
                         .setTitle(mBinding.getData().getGamename())
                         .setDescribe(mBinding.getData().getDescription())
