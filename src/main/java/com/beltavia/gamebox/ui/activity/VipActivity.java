@@ -279,6 +279,7 @@ public class VipActivity extends BaseDataBindingActivity<ActivitiyVipBinding> {
 
             @Override
             public void fail(Throwable throwable) {
+                failWaiting();
                 toast("暂时无法支付，请稍后再试");
                 log(throwable.getLocalizedMessage());
             }
@@ -332,6 +333,7 @@ public class VipActivity extends BaseDataBindingActivity<ActivitiyVipBinding> {
                         WXapi = WXAPIFactory.createWXAPI(mContext, appId, true);
                     }
                     if (!WXapi.isWXAppInstalled()) {
+                        hideWaiting();
                         toast("请安装微信后在进行授权登录");
                         return;
                     }
