@@ -370,6 +370,7 @@ public class VipCouponActivity extends BaseDataBindingActivity<ActivityVipCoupon
                         WXapi = WXAPIFactory.createWXAPI(mContext, appid, true);
                     }
                     if (!WXapi.isWXAppInstalled()) {
+                        hideWaiting();
                         toast("请安装微信后在进行授权登录");
                         return;
                     }
