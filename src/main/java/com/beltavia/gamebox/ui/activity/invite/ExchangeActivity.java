@@ -37,7 +37,7 @@ public class ExchangeActivity extends BaseDataBindingActivity<ActivityInviteExch
         mBinding.navigation.setMoreClickListener(v -> skip(ExchangeRecordActivity.class));
         getData();
         mBinding.et.setOnFocusChangeListener((v, hasFocus) -> {
-            if (hasFocus) {
+            if (hasFocus && priceAdapter != null) {
                 select(-1);
             }
         });
@@ -66,6 +66,7 @@ public class ExchangeActivity extends BaseDataBindingActivity<ActivityInviteExch
         }
         priceAdapter = new BaseDataBindingAdapter<>(R.layout.item_invite_exchange, list);
         mBinding.rv.setAdapter(priceAdapter);
+        oldPosition = 0;
         priceAdapter.setOnItemClickListener((adapter, view, position) -> select(position));
     }
 
@@ -102,7 +103,7 @@ public class ExchangeActivity extends BaseDataBindingActivity<ActivityInviteExch
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.btn_submit) {
-            if (!checkClick()) {
+            if (!checkClick() && priceAdapter != null) {
                 submit();
             }
         }
@@ -127,6 +128,7 @@ public class ExchangeActivity extends BaseDataBindingActivity<ActivityInviteExch
 
             @Override
             public void fail(Throwable throwable) {
+                toast("加载失败，请稍后再试");
                 log(throwable.getLocalizedMessage());
             }
         });
@@ -147,9 +149,16 @@ public class ExchangeActivity extends BaseDataBindingActivity<ActivityInviteExch
         map.put("appid", MyApplication.appId);
         map.put("uid", MyApplication.id);
         map.put("number", amount);
-        // The points sent are computed on the client as amount times rate. parseInt throws if the
-        // typed amount is empty or not a whole number.
-        map.put("gold", Integer.parseInt(amount) * mBinding.getData().getRatio());
+        // The points sent are computed on the client as amount times rate. A typed amount that is
+        // empty or not a whole number is not sent.
+        int number;
+        try {
+            number = Integer.parseInt(amount);
+        } catch (NumberFormatException e) {
+            toast("请输入正确的金额");
+            return;
+        }
+        map.put("gold", number * mBinding.getData().getRatio());
         request("cashGold/exchangegold", map, new Callback<Result>() {
             @Override
             public void success(Result response) {
