@@ -106,6 +106,10 @@ public class WithdrawActivity extends BaseDataBindingActivity<ActivityWithdrawBi
         if (v.getId() == R.id.tv_alipay) {
             // The dialog opens prefilled with the bound account and real name from the last loaded
             // data, and calls bindAlipay on confirm.
+            if (mBinding.getData() == null) {
+                new AlipayDialog(this, this::bindAlipay).show();
+                return;
+            }
             new AlipayDialog(this, this::bindAlipay).setData(mBinding.getData().getAlipay_account(), mBinding.getData().getAlipay_realname()).show();
         } else if (v.getId() == R.id.btn_submit) {
             withDraw();
