@@ -82,8 +82,12 @@ public class SafeActivity extends BaseDataBindingActivity<ActivitySafeBinding> i
 
             case R.id.tv_modify_password:
 
-                // getData() is null until the first load succeeds, so tapping this before then
-                // would throw.
+                // getData() is null until the first load succeeds, so a tap before then only
+                // shows a message.
+                if (mBinding.getData() == null) {
+                    toast("获取数据失败，请稍后再试");
+                    break;
+                }
                 if (TextUtils.isEmpty(mBinding.getData().getPhoneNumber())) {
                     toast("请先绑定手机号");
                     break;
@@ -100,6 +104,10 @@ public class SafeActivity extends BaseDataBindingActivity<ActivitySafeBinding> i
 
             case R.id.tv_phone:
                 
+                if (mBinding.getData() == null) {
+                    toast("获取数据失败，请稍后再试");
+                    break;
+                }
                 Intent intent = new Intent(this,PhoneBindingActivity.class);
                 // State 1 means a phone is bound. Any other value opens a first binding, and no
                 // phone extra is added.
