@@ -179,16 +179,15 @@ public class TradeDetailActivity extends BaseDataBindingActivity<ActivityTradeDe
                 if (TextUtils.equals(response.getA(), "1") && response.getC() != null) {
                     // 移除不需要显示的更多
                     for (int i = 0; i < response.getC().getLists().size(); i++) {
-                        // Drops at most one entry: either the trade already on screen, or one
+                        // Drops every entry that is either the trade already on screen, or one
                         // reserved for a different user (non-empty assigner that is not the
-                        // current username). The break stops after the first match, so a second
-                        // matching entry stays in the list.
+                        // current username).
                         if (TextUtils.equals(id, response.getC().getLists().get(i).getId())
                                 || (!TextUtils.isEmpty(response.getC().getLists().get(i).getAssigner()) && !TextUtils.equals(MyApplication.username, response.getC().getLists().get(i).getAssigner()))) {
-                            // Removing while indexing forward would skip the next element, which
-                            // is one reason the loop stops right after the removal.
+                            // Removing while indexing forward would skip the next element, so the
+                            // index steps back after the removal.
                             response.getC().getLists().remove(i);
-                            break;
+                            i--;
                         }
                     }
                     listAdapter.setNewInstance(response.getC().getLists());
