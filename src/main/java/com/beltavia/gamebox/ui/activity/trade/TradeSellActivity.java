@@ -60,9 +60,8 @@ public class TradeSellActivity extends BaseDataBindingActivity<ActivityTradeSell
 
     @Override
     protected void init() {
-        // Registration happens before the data is bound; a sticky TradeDetailBean delivered at
-        // this point reads mBinding.getData(), which may not be set yet.
-        EventBus.getDefault().register(this);
+        // Registration happens after the data is bound for new listings; while an existing
+        // listing is still loading, a sticky TradeDetailBean is ignored.
         mBinding.navigation.setFinish(this);
         if (getIntent().getStringExtra("id") != null) {
             id = getIntent().getStringExtra("id");
@@ -70,6 +69,7 @@ public class TradeSellActivity extends BaseDataBindingActivity<ActivityTradeSell
         } else {
             mBinding.setData(new TradeDetailBean());
         }
+        EventBus.getDefault().register(this);
         initPic();
     }
 
@@ -137,6 +137,9 @@ public class TradeSellActivity extends BaseDataBindingActivity<ActivityTradeSell
      */
     @Subscribe(priority = 1, sticky = true, threadMode = ThreadMode.POSTING)
     public void onBusComing(TradeDetailBean data) {
+        if (mBinding.getData() == null) {
+            return;
+        }
         mBinding.getData().setGid(data.getGid());
         mBinding.getData().setNickname(data.getNickname());
         mBinding.getData().setXiaohao_id(data.getXiaohao_id());
@@ -266,7 +269,7 @@ public class TradeSellActivity extends BaseDataBindingActivity<ActivityTradeSell
         params.put("uid", MyApplication.id);
         params.put("gid", mBinding.getData().getGid());
         params.put("xiaohao_id", mBinding.getData().getXiaohao_id());
-        params.put("deviceType", 2);
+        params.put("deviceType", mBinding.getData().getDevicetype());
         params.put("server", mBinding.getData().getServer());
         params.put("prices", mBinding.getData().getPrices());
         params.put("gathering", mBinding.getData().getGathering());
