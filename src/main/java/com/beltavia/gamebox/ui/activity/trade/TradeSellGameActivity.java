@@ -90,6 +90,7 @@ public class TradeSellGameActivity extends BaseDataBindingActivity<ActivityRvBin
             public void fail(Throwable throwable) {
                 showWait = true;
                 failWaiting();
+                listAdapter.getLoadMoreModule().loadMoreFail();
                 log(throwable.getLocalizedMessage());
             }
         });
@@ -109,8 +110,8 @@ public class TradeSellGameActivity extends BaseDataBindingActivity<ActivityRvBin
             @Override
             public void success(NameListResult response) {
                 hideWaiting();
-                // With a null list no picker is shown and the screen stays open.
-                if (response.getC() != null) {
+                // With a null or empty list no picker is shown and the screen stays open.
+                if (response.getC() != null && !response.getC().isEmpty()) {
                     for (TradeDetailBean bean : response.getC()) {
                         bean.setGid(listAdapter.getItem(position).getId());
                         bean.setGamename(listAdapter.getItem(position).getGamename());
