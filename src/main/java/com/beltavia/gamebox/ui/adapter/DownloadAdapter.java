@@ -13,6 +13,7 @@ import com.wancms.download.download.DownloadTask;
 
 import java.io.File;
 import java.util.List;
+import java.util.Objects;
 
 public class DownloadAdapter extends BaseQuickAdapter<DownloadTask, BaseViewHolder> {
 
@@ -56,7 +57,7 @@ public class DownloadAdapter extends BaseQuickAdapter<DownloadTask, BaseViewHold
         @Override
         public void onProgress(Progress progress) {
             // Update only while this row still shows the task that owns the tag.
-            if (tag == binding.getApk().getId())
+            if (Objects.equals(tag, binding.getApk().getId()))
                 binding.getApk().setProgress(progress);
         }
 
@@ -67,7 +68,7 @@ public class DownloadAdapter extends BaseQuickAdapter<DownloadTask, BaseViewHold
 
         @Override
         public void onFinish(File file, Progress progress) {
-            if (tag == binding.getApk().getId()) {
+            if (Objects.equals(tag, binding.getApk().getId())) {
                 binding.getApk().setProgress(progress);
             }
         }
