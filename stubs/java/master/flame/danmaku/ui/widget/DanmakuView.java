@@ -18,6 +18,7 @@ public class DanmakuView extends View {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private DrawHandler.Callback callback;
+    private DanmakuContext config;
     private boolean prepared;
     private boolean started;
     private boolean paused;
@@ -35,6 +36,7 @@ public class DanmakuView extends View {
 
     /** Reports prepared on the main thread afterwards. */
     public void prepare(BaseDanmakuParser parser, DanmakuContext config) {
+        this.config = config;
         handler.post(() -> {
             prepared = true;
             if (callback != null) {
@@ -52,6 +54,10 @@ public class DanmakuView extends View {
 
     public boolean isPrepared() {
         return prepared;
+    }
+
+    public DanmakuContext getConfig() {
+        return config;
     }
 
     public void showFPS(boolean show) {

@@ -75,8 +75,8 @@ public class VideoAdapter extends BaseQuickAdapter<VideoListResult.CBean.ListsBe
         HashMap<Integer, Boolean> overlappingEnablePair = new HashMap<>();
         overlappingEnablePair.put(BaseDanmaku.TYPE_SCROLL_RL, true);
         overlappingEnablePair.put(BaseDanmaku.TYPE_FIX_TOP, true);
-        // A new context on every bind overwrites the field; addDanmaku uses that field, so
-        // comments for an earlier row may use a later row's context.
+        // A new context on every bind overwrites the field; addDanmaku takes the context from
+        // the row's own view, so each row's comments use the context that view was prepared with.
         danmakuContext = DanmakuContext.create();
         danmakuContext.setDanmakuStyle(IDisplayer.DANMAKU_STYLE_STROKEN, 3).setDuplicateMergingEnabled(false).setScrollSpeedFactor(1.2f).setScaleTextSize(1.2f);
         danmakuContext.setCacheStuffer(new BackgroundCacheStuffer(getContext()), new BaseCacheStuffer.Proxy() {
@@ -151,7 +151,8 @@ public class VideoAdapter extends BaseQuickAdapter<VideoListResult.CBean.ListsBe
     }
 
     private void addDanmaku(String text, int time, DanmakuView mDanmakuView) {
-        BaseDanmaku danmaku = danmakuContext.mDanmakuFactory.createDanmaku(BaseDanmaku.TYPE_SCROLL_RL, danmakuContext);
+        DanmakuContext context = mDanmakuView != null ? mDanmakuView.getConfig() : danmakuContext;
+        BaseDanmaku danmaku = context.mDanmakuFactory.createDanmaku(BaseDanmaku.TYPE_SCROLL_RL, context);
         if (danmaku != null && mDanmakuView != null) {
             danmaku.text = text;
             danmaku.padding = 5;
