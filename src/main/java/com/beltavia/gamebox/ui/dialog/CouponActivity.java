@@ -83,18 +83,21 @@ public class CouponActivity extends BaseDataBindingActivity<ActivityCouponBindin
 
             @Override
             public void fail(Throwable e) {
-                // A failed load leaves page and the load-more state as they were.
+                // A failed load leaves page as it was and marks load-more as failed so it can be
+                // retried.
+                listAdapter.getLoadMoreModule().loadMoreFail();
                 log(e.getLocalizedMessage());
             }
         });
     }
 
     private void getCoupon(int position) {
-        // The position is captured when the click happens. If the list changes before the reply
-        // arrives, it may point at a different item.
+        // The item is captured when the click happens. Its position is looked up again when the
+        // reply arrives, since the list may have changed meanwhile.
+        final CouponRecordResult.ListsBean item = listAdapter.getItem(position);
         Map<String, Object> cdkParam = new HashMap<>(2);
         cdkParam.put("username", MyApplication.username);
-        cdkParam.put("cid", listAdapter.getItem(position).getCid());
+        cdkParam.put("cid", item.getCid());
         request("Coupon/getcoupon", cdkParam, new Callback<AbResult>() {
             @Override
             public void success(AbResult response) {
@@ -103,8 +106,11 @@ public class CouponActivity extends BaseDataBindingActivity<ActivityCouponBindin
                 // repeated. Repeatable coupons, with repeat equal to 1, stay so they can be
                 // claimed again.
                 if (TextUtils.equals("1", response.getA())) {
-                    if (listAdapter.getItem(position).getRepeat() != 1) {
-                        listAdapter.removeAt(position);
+                    if (item.getRepeat() != 1) {
+                        int index = listAdapter.getData().indexOf(item);
+                        if (index >= 0) {
+                            listAdapter.removeAt(index);
+                        }
                     }
                 }
             }
