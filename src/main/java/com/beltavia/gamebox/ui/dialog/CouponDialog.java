@@ -93,16 +93,18 @@ public class CouponDialog extends BaseDataBindingDialog<DialogCouponBinding, Cou
     private void getCoupon(int position) {
         Map<String, Object> map = new HashMap<>(2);
         map.put("username", MyApplication.username);
-        map.put("cid", listAdapter.getItem(position).getCid());
+        CouponRecordResult.ListsBean item = listAdapter.getItem(position);
+        map.put("cid", item.getCid());
         NetUtil.request(getActivity(), "Coupon/getcoupon", map, new Callback<AbResult>() {
             @Override
             public void success(AbResult response) {
                 Util.toast(getActivity(), response.getB());
                 // A result code of "1" with a non-repeatable coupon removes the row, so it cannot
-                // be claimed twice; repeatable coupons stay listed. The position is read again
-                // when the reply arrives, so it must still point at the same row.
-                if (TextUtils.equals("1", response.getA()) && listAdapter.getItem(position).getRepeat() != 1) {
-                    listAdapter.removeAt(position);
+                // be claimed twice; repeatable coupons stay listed. The row is looked up again
+                // by its coupon when the reply arrives, since earlier removals may shift it.
+                int current = listAdapter.getData().indexOf(item);
+                if (TextUtils.equals("1", response.getA()) && current >= 0 && item.getRepeat() != 1) {
+                    listAdapter.removeAt(current);
                 }
             }
 
