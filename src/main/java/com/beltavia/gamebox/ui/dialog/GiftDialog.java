@@ -118,7 +118,7 @@ public class GiftDialog extends BaseDataBindingDialog<DialogGiftBinding, GiftDia
             @Override
             public void fail(Throwable throwable) {
                 LogUtil.log(throwable.getLocalizedMessage());
-
+                listAdapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }
