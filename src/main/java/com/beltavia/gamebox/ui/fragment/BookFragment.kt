@@ -67,11 +67,12 @@ class BookFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
             override fun success(response: DataResult) {
                 mBinding.srl.isRefreshing = false
                 // Page 1 (first load or pull-to-refresh) replaces the list; later pages append.
-                // Only the first entry of day is read, so an empty day list throws here.
+                // Only the first entry of day is read; an empty day list yields an empty page.
+                val games = response.day.firstOrNull()?.game ?: mutableListOf<GameBean>()
                 if (page==1){
-                    gameAdapter.setNewInstance(response.day[0].game)
+                    gameAdapter.setNewInstance(games)
                 }else{
-                    gameAdapter.addData(response.day[0].game)
+                    gameAdapter.addData(games)
                 }
                 // page advances only after a successful load, so a failed request retries the same
                 // page on the next load-more.
