@@ -80,10 +80,11 @@ public class BoutiqueFragment extends BaseLazyLoadDataBindingFragment<FragmentBo
 
     private void initBanner() {
         List<String> pics = new ArrayList<>();
-        // getSlide() is iterated without a null check here, while the loop-length check further
-        // down allows for null; a null slide list fails before that check is reached.
-        for (HomepageBean.Slide slide : mBinding.getData().getSlide()) {
-            pics.add(slide.getSlide_pic());
+        // getSlide() may be null, as the loop-length check further down also allows for.
+        if (mBinding.getData().getSlide() != null) {
+            for (HomepageBean.Slide slide : mBinding.getData().getSlide()) {
+                pics.add(slide.getSlide_pic());
+            }
         }
         mBinding.cbTab.setPages(BannerImageHolder::new, mBinding.getData().getSlide())
                 .startTurning(2000)
