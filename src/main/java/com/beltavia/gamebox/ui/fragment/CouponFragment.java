@@ -127,6 +127,7 @@ public class CouponFragment extends BaseLazyLoadDataBindingFragment<FragmentRvBi
             public void fail(Throwable throwable) {
                 mBinding.srl.setRefreshing(false);
                 failWaiting();
+                listAdapter.getLoadMoreModule().loadMoreFail();
                 log(throwable.getLocalizedMessage());
             }
         });
