@@ -122,6 +122,7 @@ public class CouponFragment1 extends BaseLazyLoadDataBindingFragment<FragmentRvB
             public void fail(Throwable throwable) {
                 failWaiting();
                 log(throwable.getLocalizedMessage());
+                gameAdapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }
