@@ -28,6 +28,7 @@ public class GameHallFragment extends BaseLazyLoadDataBindingFragment<FragmentGa
     private GameAdapter gameAdapter;
     private String typeId = "0";
     private int page = 1;
+    private int requestSeq;
 
     @Override
     protected int getLayoutId() {
@@ -110,9 +111,13 @@ public class GameHallFragment extends BaseLazyLoadDataBindingFragment<FragmentGa
         // load-more.
         map.put("pagecode", page);
         map.put("orderby", mBinding.getSort());
+        final int seq = ++requestSeq;
         get("gamenew/allTypeGame", map, new Callback<GameListResult>() {
             @Override
             public void success(GameListResult response) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 mBinding.refresh.setRefreshing(false);
                 // A null body or list counts as a load-more failure, leaving page unchanged so the
                 // same page can be requested again.
@@ -139,6 +144,9 @@ public class GameHallFragment extends BaseLazyLoadDataBindingFragment<FragmentGa
 
             @Override
             public void fail(Throwable tr) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 mBinding.refresh.setRefreshing(false);
                 toast("获取游戏失败，请稍后再试");
                 log(tr.getLocalizedMessage());
