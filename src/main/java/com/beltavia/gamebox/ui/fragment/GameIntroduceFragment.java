@@ -337,6 +337,9 @@ public class GameIntroduceFragment extends BaseLazyLoadDataBindingFragment<Fragm
             case R.id.tv_game_change:
                 // Steps to the next youlike batch and wraps to batch 0 after the last; for example
                 // with 3 batches the tag goes 0,1,2,0.
+                if (mBinding.tvGameChange.getTag() == null) {
+                    break;
+                }
                 int recommendIndex = (int) mBinding.tvGameChange.getTag();
                 if (mBinding.getData().getYoulike().size() > recommendIndex + 1) {
                     recommendationAdapter.setNewInstance(mBinding.getData().getYoulike().get(recommendIndex + 1));
