@@ -49,10 +49,11 @@ class HomeCouponFragment : BaseFragment<FragmentHomeCouponBinding>(R.layout.frag
         )
         get("https://api.sample.example/box/coupon/lists_new", map, object : Callback<HomeCouponResult>() {
             override fun success(response: HomeCouponResult) {
-                // The first three coupons go to rv1 and the rest to rv2; subList(0, 3) throws if
-                // fewer than three are returned.
-                adapter1.setNewInstance(response.lists.subList(0, 3))
-                adapter2.setNewInstance(response.lists.subList(3, response.lists.size))
+                // The first three coupons go to rv1 and the rest to rv2; with fewer than three,
+                // all go to rv1 and rv2 is empty.
+                val split = minOf(3, response.lists.size)
+                adapter1.setNewInstance(response.lists.subList(0, split))
+                adapter2.setNewInstance(response.lists.subList(split, response.lists.size))
                 mBinding.tvRuler.text = response.notice
                 // is_get == 1 means the coupon was already claimed, so the button is disabled; any
                 // other value re-enables it.
