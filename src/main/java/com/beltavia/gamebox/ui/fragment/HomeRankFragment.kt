@@ -87,6 +87,8 @@ class HomeRankFragment : BaseFragment<FragmentHomeRankBinding>(R.layout.fragment
     }
 
     fun getData() {
+        val reqPage = page
+        val reqType = typeId
         val map = mutableMapOf<String, Any>()
         map["username"] = MyApplication.username
         map["cpsId"] = APPUtil.getAgentId(mContext)
@@ -101,6 +103,7 @@ class HomeRankFragment : BaseFragment<FragmentHomeRankBinding>(R.layout.fragment
             map,
             object : Callback<GameListResult>() {
                 override fun success(response: GameListResult) {
+                    if (reqPage != page || reqType != typeId) return
                     mBinding.srl.isRefreshing = false
                     // Page 1 replaces the list; later pages append.
                     if (page == 1) {
@@ -116,6 +119,7 @@ class HomeRankFragment : BaseFragment<FragmentHomeRankBinding>(R.layout.fragment
                 }
 
                 override fun fail(throwable: Throwable) {
+                    if (reqPage != page || reqType != typeId) return
                     mBinding.srl.isRefreshing = false
                     // Marks load-more as failed so the user can retry; page is not advanced.
                     gameAdapter.loadMoreModule.loadMoreFail()
@@ -138,7 +142,7 @@ class HomeRankFragment : BaseFragment<FragmentHomeRankBinding>(R.layout.fragment
             object : Callback<TypeResult>() {
                 override fun success(response: TypeResult) {
                     // With no types, no game list is requested at all.
-                    if (response.c == null) return
+                    if (response.c.isNullOrEmpty()) return
                     // The first type starts selected and its id is used for the first load; an
                     // empty list would fail at getItem(0).
                     response.c?.get(0)?.isSelected = true
