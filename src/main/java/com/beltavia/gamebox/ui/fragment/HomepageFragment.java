@@ -106,11 +106,13 @@ public class HomepageFragment extends BaseLazyLoadDataBindingFragment<FragmentHo
     protected void initView() {
         // Registration must come before any sticky event is delivered, so that onBusComing
         // receives the last unread-message state at once.
-        EventBus.getDefault().register(this);
-        setViewFitsSystemWindowsL(mBinding.tabMain);
+        if (getArguments() != null)
+            edition = getArguments().getString("edition", "0");
         // Gives the outer layout an empty bean so setMessageCount in onBusComing has an object to
         // write to before any data arrives.
         mBinding.setData(new HomepageBean());
+        EventBus.getDefault().register(this);
+        setViewFitsSystemWindowsL(mBinding.tabMain);
         initMainTab();
         initMainGameRv();
         mBinding.tvRefresh.setOnClickListener(this);
@@ -187,14 +189,16 @@ public class HomepageFragment extends BaseLazyLoadDataBindingFragment<FragmentHo
                 if (tab.getPosition() == 0) {
                     edition = "0";
                     getHomeData();
-                    binding.getRoot().setVisibility(View.VISIBLE);
+                    if (binding != null)
+                        binding.getRoot().setVisibility(View.VISIBLE);
                     mBinding.refresh.setVisibility(View.GONE);
 
                 } else {
                     // Resetting to page 1 makes getListData clear the old tab's items before
                     // loading the newly selected endpoint.
                     page = 1;
-                    binding.getRoot().setVisibility(View.GONE);
+                    if (binding != null)
+                        binding.getRoot().setVisibility(View.GONE);
                     mBinding.refresh.setVisibility(View.VISIBLE);
                     getListData();
                 }
@@ -316,6 +320,7 @@ public class HomepageFragment extends BaseLazyLoadDataBindingFragment<FragmentHo
                         if (!mainGameAdapter.getLoadMoreModule().isEnableLoadMore())
                             mainGameAdapter.getLoadMoreModule().setEnableLoadMore(true);
                         failWaiting();
+                        mainGameAdapter.getLoadMoreModule().loadMoreFail();
                         toast("获取游戏失败，请稍后再试");
                         log(throwable.getLocalizedMessage());
                     }
@@ -341,8 +346,10 @@ public class HomepageFragment extends BaseLazyLoadDataBindingFragment<FragmentHo
 
     private void initBanner() {
         List<String> list = new ArrayList<>();
-        for (HomepageBean.Slide s : binding.getData().getPics()) {
-            list.add(s.getSlide_pic());
+        if (binding.getData().getPics() != null) {
+            for (HomepageBean.Slide s : binding.getData().getPics()) {
+                list.add(s.getSlide_pic());
+            }
         }
         // The banner turns every 2000 ms. A click opens the game of the slide at that index.
         this.binding.cbTab.setPages(BannerImageHolder::new, list)
@@ -468,6 +475,8 @@ public class HomepageFragment extends BaseLazyLoadDataBindingFragment<FragmentHo
         for (int i = 2; i > 0; i--) {
             if (binding.getData().getGames().get(i) == null || binding.getData().getGames().get(i).size() == 0)
                 this.binding.tabGames.removeTabAt(i);
+            else
+                break;
         }
         this.binding.tabGames.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
