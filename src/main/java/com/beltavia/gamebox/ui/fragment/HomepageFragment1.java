@@ -108,6 +108,9 @@ public class HomepageFragment1 extends BaseLazyLoadDataBindingFragment<FragmentH
         newAdapter = new BaseDataBindingAdapter<>(R.layout.item_home_new);
         mBinding.rvNew.setAdapter(newAdapter);
 
+        if (getArguments() != null) {
+            edition = getArguments().getString("edition", "0");
+        }
         getHomeData();
     }
 
@@ -179,8 +182,10 @@ public class HomepageFragment1 extends BaseLazyLoadDataBindingFragment<FragmentH
 
     private void initBanner() {
         List<String> urlList = new ArrayList<>();
-        for (HomepageBean.Slide slide : mBinding.getData().getPics()) {
-            urlList.add(slide.getSlide_pic());
+        if (mBinding.getData().getPics() != null) {
+            for (HomepageBean.Slide slide : mBinding.getData().getPics()) {
+                urlList.add(slide.getSlide_pic());
+            }
         }
         // The banner auto-turns every 2000 ms. Manual paging is also enabled.
         mBinding.cbTab.setPages(BannerImageHolder::new, mBinding.getData().getPics())
@@ -409,7 +414,9 @@ public class HomepageFragment1 extends BaseLazyLoadDataBindingFragment<FragmentH
                 // the second tab shows the list stored at index 2
                 int index = tab.getPosition() == 0 ? 0 : 2;
                 // The games list must hold an entry at index 2 as well as index 0.
-                gamesAdapter.setNewData(mBinding.getData().getGames().get(index));
+                if (gamesAdapter != null) {
+                    gamesAdapter.setNewData(mBinding.getData().getGames().get(index));
+                }
             }
 
             @Override
@@ -430,6 +437,7 @@ public class HomepageFragment1 extends BaseLazyLoadDataBindingFragment<FragmentH
      * The zone indicator has one dot per zone. On reload it is resized and reset to the first dot.
      */
     private void initRvZone() {
+        if (mBinding.getData().getZones() == null) return;
         if (zoneAdapter != null) {
             zoneAdapter.setNewInstance(mBinding.getData().getZones().getZones());
             mBinding.indicatorZone.setIndicatorSize(mBinding.getData().getZones().getZones().size());
