@@ -42,10 +42,11 @@ class NewGameFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
             object : Callback<DataResult>() {
                 override fun success(response: DataResult) {
                     mBinding.srl.isRefreshing = false
-                    // Only the first day group of a response is used; an empty day list would
-                    // throw here.
-                    if (page == 1) gameAdapter.setNewInstance(response.day[0].game)
-                    else gameAdapter.addData(response.day[0].game)
+                    // Only the first day group of a response is used; an empty day list yields
+                    // no games.
+                    val games = response.day.firstOrNull()?.game ?: mutableListOf()
+                    if (page == 1) gameAdapter.setNewInstance(games)
+                    else gameAdapter.addData(games)
                     // Advances after any successful response, so the next load-more asks for the
                     // following page.
                     page += 1
