@@ -60,6 +60,10 @@ public class RecycleFragment extends BaseLazyLoadDataBindingFragment<FragmentRec
         get("OfficialTransv2/gamelists", body, new Callback<RecycleListResult>() {
             @Override
             public void success(RecycleListResult response) {
+                if (response.getC() == null) {
+                    listAdapter.getLoadMoreModule().loadMoreFail();
+                    return;
+                }
                 if (page == 1) {
                     listAdapter.setNewInstance(response.getC().getLists());
                 } else {
