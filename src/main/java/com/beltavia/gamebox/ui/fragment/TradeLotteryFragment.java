@@ -259,6 +259,7 @@ public class TradeLotteryFragment extends BaseLazyLoadDataBindingFragment<Fragme
         if (TextUtils.equals(response.getCode(), "1")) {
             payTask(response.getData());
         } else {
+            hideWaiting();
             toast(response.getMsg());
         }
     }
@@ -324,6 +325,7 @@ public class TradeLotteryFragment extends BaseLazyLoadDataBindingFragment<Fragme
                 WXapi = WXAPIFactory.createWXAPI(getAttachActivity(), MyApplication.WECHAT_APP_ID, true);
             }
             if (!WXapi.isWXAppInstalled()) {
+                hideWaiting();
                 toast("请安装微信后在进行授权登录");
                 return;
             }
