@@ -282,7 +282,8 @@ public class TradeLotteryFragment2 extends BaseLazyLoadFragment<TradeActivity> {
                 WXapi = WXAPIFactory.createWXAPI(getAttachActivity(), appId, true);
             }
             if (!WXapi.isWXAppInstalled()) {
-                // Returns without hiding the waiting indicator.
+                // Hides the waiting indicator and returns.
+                hideWaiting();
                 toast("请安装微信后在进行授权登录");
                 return;
             }
