@@ -63,6 +63,7 @@ public class VideoHistoryFragment extends BaseLazyLoadDataBindingFragment<Fragme
         mBinding.rv.setLayoutManager(new GridLayoutManager(getAttachActivity(), 2));
         historyAdapter = new VideoHistoryAdapter(null);
         mBinding.rv.setAdapter(historyAdapter);
+        historyAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> getData());
         // A tap on the image opens the video detail; a tap elsewhere in the cell opens the game.
         historyAdapter.addChildClickViewIds(R.id.iv);
         historyAdapter.setOnItemClickListener((adapter, view, position) -> Util.skipGame(getAttachActivity(), historyAdapter.getItem(position).getGameid()));
