@@ -44,6 +44,7 @@ public class ScreenshotUtil {
             fos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         //通知系统相册刷新
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + getDCIM())));
