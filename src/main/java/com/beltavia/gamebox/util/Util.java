@@ -128,6 +128,9 @@ public class Util {
 
     public static byte[] bmpToByteArray(String imgUrl) {
         Bitmap bmp = netPicToBmp(imgUrl);
+        if (bmp == null) {
+            return null;
+        }
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.PNG, 100, output);
         bmp.recycle();
@@ -157,6 +160,10 @@ public class Util {
             connection.connect();
             InputStream input = connection.getInputStream();
             Bitmap bitmapMin = BitmapFactory.decodeStream(input);
+            if (bitmapMin == null) {
+                LogUtils.e("图片处理1" + src);
+                return null;
+            }
             Bitmap bitmapOrig = bitmapMin;
             int width = bitmapOrig.getWidth();
             int height = bitmapOrig.getHeight();
