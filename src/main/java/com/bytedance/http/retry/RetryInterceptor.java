@@ -218,9 +218,27 @@ public class RetryInterceptor implements Interceptor {
                 return response;
             } catch (Exception e) {
                 // The exception is kept for the final report. The loop then continues with the
-                // already advanced idx, without increasing retryCount.
+                // already advanced idx and counts the attempt as a retry.
                 serverException = e;
                 Logger.error(e.getMessage());
+                if (retryCount >= maxRetries) {
+                    HttpResponse failure = new HttpResponse.Builder().code(canceled ? -2 : -1)
+                            .message(e.getMessage())
+                            .request(request)
+                            .addExtra("original_exception", e.getClass().getSimpleName())
+                            .addExtra("original_exception_message", e.getMessage())
+                            .addExtra("stack_trace", ExceptionUtils.stackTraceString(e))
+                            .addExtra("host_ip", ExceptionUtils.parseHostIp(e.getMessage()))
+                            .build();
+                    if (tryBackupIp) {
+                        failure.extras().put("try_backup_ip", Boolean.toString(true));
+                    }
+                    if (occursUnknownHost) {
+                        failure.extras().put("occurs_unknown_host", Boolean.toString(true));
+                    }
+                    return failure;
+                }
+                retryCount = retryCount + 1;
             }
         }
 
