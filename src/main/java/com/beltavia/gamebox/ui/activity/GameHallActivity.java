@@ -223,6 +223,7 @@ public class GameHallActivity extends BaseDataBindingActivity<ActivityGameHallBi
                 searching = false;
                 mBinding.refresh.setRefreshing(false);
                 failWaiting();
+                gameAdapter.getLoadMoreModule().loadMoreFail();
                 toast("获取游戏失败，请稍后再试");
                 log(throwable.getLocalizedMessage());
             }

@@ -104,6 +104,7 @@ public class PointMallActivity extends BaseDataBindingActivity<ActivityPointMall
             @Override
             public void fail(Throwable throwable) {
                 log(throwable.getLocalizedMessage());
+                listAdapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }

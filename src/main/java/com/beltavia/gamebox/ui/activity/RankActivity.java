@@ -285,6 +285,7 @@ public class RankActivity extends BaseDataBindingActivity<ActivityRankBinding> {
                     gameAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 }
                 failWaiting();
+                gameAdapter.getLoadMoreModule().loadMoreFail();
                 toast("获取游戏失败，请稍后再试");
                 log(throwable.getLocalizedMessage());
             }

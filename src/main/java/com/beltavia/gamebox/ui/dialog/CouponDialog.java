@@ -80,8 +80,9 @@ public class CouponDialog extends BaseDataBindingDialog<DialogCouponBinding, Cou
 
             @Override
             public void fail(Throwable throwable) {
-                // A failed load is only logged; the load-more state is left as it was.
+                // A failed load is logged and load-more is marked failed so it can be retried.
                 LogUtil.log(throwable.getLocalizedMessage());
+                listAdapter.getLoadMoreModule().loadMoreFail();
 
             }
         });

@@ -72,8 +72,10 @@ public class EventActivity extends BaseDataBindingActivity<ActivityEventBinding>
 
             @Override
             public void fail(Throwable e) {
-                // A failed load leaves page and the load-more state as they were.
+                // A failed load leaves page as it was and marks load-more as failed so it can be
+                // retried.
                 log(e.getLocalizedMessage());
+                listAdapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }

@@ -77,9 +77,10 @@ public class EventDialog extends BaseDataBindingDialog<DialogCouponBinding, Even
 
             @Override
             public void fail(Throwable throwable) {
-                // Failures are only logged; page is left as it was so the same page is asked for
-                // again.
+                // Failures are logged and marked failed; page is left as it was so the same page
+                // is asked for again.
                 LogUtil.log(throwable.getLocalizedMessage());
+                listAdapter.getLoadMoreModule().loadMoreFail();
 
             }
         });

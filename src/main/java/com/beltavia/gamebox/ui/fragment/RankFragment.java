@@ -193,6 +193,7 @@ public class RankFragment extends BaseLazyLoadDataBindingFragment<FragmentRankBi
                     gameAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 }
                 getAttachActivity().failWaiting();
+                gameAdapter.getLoadMoreModule().loadMoreFail();
                 toast("获取游戏失败，请稍后再试");
                 log(tr.getLocalizedMessage());
             }

@@ -64,7 +64,7 @@ public class WithdrawRecordActivity extends BaseDataBindingActivity<ActivityInvi
 
             @Override
             public void fail(Throwable throwable) {
-
+                listAdapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }
