@@ -34,6 +34,7 @@ public class GameHallActivity extends BaseDataBindingActivity<ActivityGameHallBi
     private String typeId = "0";
     //页码
     private int page = 1;
+    private int requestSeq;
 
     class TypeResult extends AbResult {
         //类型列表
@@ -191,9 +192,13 @@ public class GameHallActivity extends BaseDataBindingActivity<ActivityGameHallBi
         map.put("cpsId", getCpsId());
         map.put("imei", MyApplication.getImei());
         map.put("pagecode", page);
+        final int seq = ++requestSeq;
         post("gamenew/allTypeGame", map, new Callback<GameListResult>() {
             @Override
             public void success(GameListResult response) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 searching = false;
                 mBinding.refresh.setRefreshing(false);
                 hideWaiting();
@@ -220,6 +225,9 @@ public class GameHallActivity extends BaseDataBindingActivity<ActivityGameHallBi
 
             @Override
             public void fail(Throwable throwable) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 searching = false;
                 mBinding.refresh.setRefreshing(false);
                 failWaiting();

@@ -55,6 +55,7 @@ public class RankActivity extends BaseDataBindingActivity<ActivityRankBinding> {
      * load rebuilds the list from scratch.
      */
     private int page = 1;
+    private int requestSeq;
 
     @Override
     protected int getLayoutId() {
@@ -229,9 +230,13 @@ public class RankActivity extends BaseDataBindingActivity<ActivityRankBinding> {
         map.put("imei", MyApplication.getImei());
         map.put("username", MyApplication.username);
         map.put("pagecode", page);
+        final int seq = ++requestSeq;
         get("game/gamepk", map, new Callback<GameListResult>() {
             @Override
             public void success(GameListResult response) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 mBinding.refresh.setRefreshing(false);
                 // Load-more is re-enabled on both success and failure so a refresh that turned it
                 // off never leaves paging stuck.
@@ -280,6 +285,9 @@ public class RankActivity extends BaseDataBindingActivity<ActivityRankBinding> {
 
             @Override
             public void fail(Throwable throwable) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 mBinding.refresh.setRefreshing(false);
                 if (!gameAdapter.getLoadMoreModule().isEnableLoadMore()) {
                     gameAdapter.getLoadMoreModule().setEnableLoadMore(true);

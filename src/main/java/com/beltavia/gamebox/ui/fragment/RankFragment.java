@@ -37,6 +37,7 @@ public class RankFragment extends BaseLazyLoadDataBindingFragment<FragmentRankBi
     private GameAdapter gameAdapter;
     private String typeId = "0";
     private int page = 1;
+    private int requestSeq;
 
     public static RankFragment newInstance(String typeId) {
         Bundle bundle = new Bundle();
@@ -144,9 +145,13 @@ public class RankFragment extends BaseLazyLoadDataBindingFragment<FragmentRankBi
         map.put("imei", MyApplication.getImei());
         map.put("username", MyApplication.username);
         map.put("pagecode", page);
+        final int seq = ++requestSeq;
         get("game/gamepk", map, new Callback<GameListResult>() {
             @Override
             public void success(GameListResult response) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 mBinding.refresh.setRefreshing(false);
                 if (!gameAdapter.getLoadMoreModule().isEnableLoadMore()) {
                     gameAdapter.getLoadMoreModule().setEnableLoadMore(true);
@@ -188,6 +193,9 @@ public class RankFragment extends BaseLazyLoadDataBindingFragment<FragmentRankBi
 
             @Override
             public void fail(Throwable tr) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 mBinding.refresh.setRefreshing(false);
                 if (!gameAdapter.getLoadMoreModule().isEnableLoadMore()) {
                     gameAdapter.getLoadMoreModule().setEnableLoadMore(true);
