@@ -284,8 +284,13 @@ public class ExchangeActivity extends BaseDataBindingActivity<ActivityExchangeBi
                     return;
                 }
 
+                // Balance not loaded yet: request it again and let the user tap once more.
+                if (TextUtils.isEmpty(mBinding.getGold())) {
+                    getMoney();
+                    return;
+                }
                 // The cost is compared against the gold balance; parseInt throws if either text is
-                // empty or not an integer.
+                // not an integer.
                 if (Integer.parseInt(mBinding.tvNumber.getText().toString()) > Integer.parseInt(mBinding.getGold())) {
                     toast("积分不足");
                     return;
