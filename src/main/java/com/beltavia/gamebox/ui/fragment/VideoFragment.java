@@ -164,7 +164,7 @@ public class VideoFragment extends BaseLazyLoadFragment<BaseActivity> implements
     private void playVideo(final int position, View view) {
         mDanmakuView = view.findViewById(R.id.danmu);
         player = view.findViewById(R.id.video_player);
-        player.setDanmakuContext(videoAdapter.getDanmakuContext());
+        player.setDanmakuContext(mDanmakuView.getConfig());
         player.setmDanmakuView(mDanmakuView);
         player.setUp(data.get(position).getUrl(), false, "");
         player.getTitleTextView().setVisibility(View.GONE);
@@ -211,6 +211,14 @@ public class VideoFragment extends BaseLazyLoadFragment<BaseActivity> implements
         if (player != null) {
             player.onVideoResume();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mDanmakuView != null) {
+            mDanmakuView.release();
+        }
+        super.onDestroy();
     }
 
     @Override
