@@ -104,8 +104,9 @@ public class GameCouponActivity extends BaseDataBindingActivity<ActivityGameCoup
     private void getCoupon(int position) {
         Map<String, Object> params = new HashMap<>(2);
         params.put("username", MyApplication.username);
-        // Position is captured at tap time and reused in the callback below.
-        params.put("cid", listAdapter.getItem(position).getCid());
+        // The coupon is captured at tap time and looked up again in the callback below.
+        GameCouponBean item = listAdapter.getItem(position);
+        params.put("cid", item.getCid());
         request("Coupon/getcoupon", params, new Callback<AbResult>() {
             @Override
             public void success(AbResult response) {
@@ -117,9 +118,12 @@ public class GameCouponActivity extends BaseDataBindingActivity<ActivityGameCoup
                 // Only a result code of "1" removes the row; any other code just shows the
                 // server's message.
                 if (TextUtils.equals("1", response.getA())) {
-                    // Removes by the tapped position, so rows shifting before the reply arrives
-                    // would remove a different item.
-                    listAdapter.removeAt(position);
+                    // Removes the tapped coupon wherever it is now, since rows may shift before the
+                    // reply arrives.
+                    int index = listAdapter.getData().indexOf(item);
+                    if (index >= 0) {
+                        listAdapter.removeAt(index);
+                    }
                 }
             }
 

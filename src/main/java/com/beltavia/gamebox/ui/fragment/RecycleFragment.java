@@ -105,16 +105,20 @@ public class RecycleFragment extends BaseLazyLoadDataBindingFragment<FragmentRec
     }
 
     void submit(int position) {
+        RecycleListResult.CBean.ListsBean item = listAdapter.getItem(position);
         new RecycleDialog(getAttachActivity(), code -> {
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("uid", MyApplication.id);
-            body.put("xiaohao_id", listAdapter.getItem(position).getId());
+            body.put("xiaohao_id", item.getId());
             body.put("yzm", code);
             get("OfficialTransv2/submit", body, new Callback<AbResult>() {
                 @Override
                 public void success(AbResult response) {
                     toast(response.getB());
-                    listAdapter.removeAt(position);
+                    int index = listAdapter.getData().indexOf(item);
+                    if (index >= 0) {
+                        listAdapter.removeAt(index);
+                    }
                     getUser();
                 }
 
