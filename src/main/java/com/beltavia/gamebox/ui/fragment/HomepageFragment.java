@@ -473,7 +473,7 @@ public class HomepageFragment extends BaseLazyLoadDataBindingFragment<FragmentHo
         }
         // drop the trailing tabs that have no games
         for (int i = 2; i > 0; i--) {
-            if (binding.getData().getGames().get(i) == null || binding.getData().getGames().get(i).size() == 0)
+            if (binding.getData().getGames().size() <= i || binding.getData().getGames().get(i) == null || binding.getData().getGames().get(i).size() == 0)
                 this.binding.tabGames.removeTabAt(i);
             else
                 break;
@@ -514,6 +514,7 @@ public class HomepageFragment extends BaseLazyLoadDataBindingFragment<FragmentHo
     }
 
     private void initRvZone() {
+        if (binding.getData().getZones() == null) return;
         if (this.zoneAdapter != null) {
             this.zoneAdapter.setNewInstance(binding.getData().getZones().getZones());
             // Zones use one dot per item, since the pager snap shows one zone per page. The
