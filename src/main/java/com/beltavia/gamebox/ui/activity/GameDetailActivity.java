@@ -77,7 +77,7 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
         DownloadTask task = OkDownload.getInstance().getTask(mBinding.getGid());
         if (task != null) {
             log("有下载任务" + mBinding.getGid());
-            task.register(new GameDownloadListener(mBinding.getGid()));
+            task.register(downloadListener = new GameDownloadListener(mBinding.getGid()));
             if (mBinding.getApk() == null) {
                 //当前下载任务有了，但是APK不存在，刷新一下进度
                 Apk apk2 = new Apk(mBinding.getGid());
@@ -102,6 +102,8 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
             }
         }
     }
+
+    private GameDownloadListener downloadListener;
 
     class GameDownloadListener extends DownloadListener {
 
@@ -401,7 +403,7 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
                 .priority(50)
                 .extra1(apk)
                 .save()
-                .register(new GameDownloadListener(apk.getId()))
+                .register(downloadListener = new GameDownloadListener(apk.getId()))
                 .start();
         //启动下载服务，所有任务结束后停止
         startService(new Intent(this, DownloadService.class).putExtra("apk", apk));
@@ -421,7 +423,7 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
             case Progress.PAUSE:
                 //暂停，继续下载
                 log("下载暂停事件");
-                downloadTask.register(new GameDownloadListener(mBinding.getApk().getId())).start();
+                downloadTask.register(downloadListener = new GameDownloadListener(mBinding.getApk().getId())).start();
                 break;
             case Progress.ERROR:
                 //错误
@@ -619,6 +621,10 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
     @Override
     protected void onDestroy() {
         GSYVideoManager.releaseAllVideos();
+        DownloadTask task = OkDownload.getInstance().getTask(mBinding.getGid());
+        if (task != null && downloadListener != null) {
+            task.unRegister(downloadListener);
+        }
         super.onDestroy();
     }
 
