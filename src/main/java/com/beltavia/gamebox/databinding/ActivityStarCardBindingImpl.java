@@ -228,11 +228,10 @@ public class ActivityStarCardBindingImpl extends ActivityStarCardBinding {
             }
             if ((dirtyFlags & 0x12L) != 0) {
                 if (dataC != null) {
-                    // Lists shorter than three entries throw IndexOutOfBoundsException here, so
-                    // data must carry at least three C items.
-                    dataCThird = dataC.get(2);
-                    dataCSecond = dataC.get(1);
-                    dataCFirst = dataC.get(0);
+                    // Entries missing from a list shorter than three stay null.
+                    dataCThird = dataC.size() > 2 ? dataC.get(2) : null;
+                    dataCSecond = dataC.size() > 1 ? dataC.get(1) : null;
+                    dataCFirst = dataC.size() > 0 ? dataC.get(0) : null;
                 }
                 if (dataCThird != null) {
                     dataCThirdTitle = dataCThird.getTitle();
