@@ -70,6 +70,21 @@ public class SafeTest extends AccountTestBase {
     }
 
     @Test
+    public void hubRowsThatNeedTheStateWaitForIt() {
+        server.on("user/phoneBangState", r -> {
+            throw new java.io.IOException("down");
+        });
+        loggedIn("10002", "player02");
+        SafeActivity safe = start(SafeActivity.class, fromMePage(R.id.ll_user, SafeActivity.class));
+        await(() -> "获取数据失败，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        click(safe.findViewById(R.id.tv_modify_password));
+        assertEquals("获取数据失败，请稍后再试", ShadowToast.getTextOfLatestToast());
+        click(safe.findViewById(R.id.tv_phone));
+        assertEquals(null, nextStarted());
+    }
+
+    @Test
     public void bindsAFirstPhone() {
         PhoneBindingActivity binding = open(openSafe("10002", "player02"), R.id.tv_phone, PhoneBindingActivity.class);
         View body = body(binding);

@@ -2,9 +2,11 @@ package com.beltavia.gamebox.coupons;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
@@ -60,6 +62,17 @@ public class ExchangeTest extends CouponsTestBase {
         assertEquals("1", sent.param("djq"));
         assertEquals("10", sent.param("number"));
         assertEquals(90, server.state.get("mypage.gold"));
+    }
+
+    @Test
+    public void aGameFilterMatchingNoGameOpensNoPicker() {
+        ExchangeActivity exchange = open(0, 100);
+        click(exchange.findViewById(R.id.tv_screen));
+        Dialog search = awaitDialog(R.id.et_content);
+        ((EditText) search.findViewById(R.id.et_content)).setText("无此游戏");
+        click(search.findViewById(R.id.tv_custom));
+        awaitToast("您没登陆过游戏或游戏不支持代金劵！");
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.beltavia.gamebox.coupons;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
@@ -9,6 +10,8 @@ import com.beltavia.gamebox.ui.activity.MyCouponActivity;
 import com.beltavia.gamebox.ui.activity.PointMallActivity;
 
 import org.junit.Test;
+
+import java.io.IOException;
 
 /** The point mall has no caller in the program: it is started as Android starts a declared screen. */
 public class PointMallTest extends CouponsTestBase {
@@ -46,5 +49,21 @@ public class PointMallTest extends CouponsTestBase {
         click(mall.findViewById(R.id.tv_submit));
         awaitToast("积分不足");
         assertEquals(null, server.last("Points/paycoupon"));
+    }
+
+    @Test
+    public void anExchangeBeforeTheBalanceLoadsAsksForTheBalanceAgain() {
+        loggedIn("7", "alice");
+        server.on("Userexpand/mypage", r -> {
+            throw new IOException("down");
+        });
+        PointMallActivity mall = start(PointMallActivity.class);
+        View root = mall.getWindow().getDecorView();
+        awaitText(root, "星海征途50元券");
+        await(() -> requests("Userexpand/mypage") == 1);
+        clickRow(text(root, "星海征途50元券"));
+        click(mall.findViewById(R.id.tv_submit));
+        await(() -> requests("Userexpand/mypage") == 2);
+        assertNull(server.last("Points/paycoupon"));
     }
 }

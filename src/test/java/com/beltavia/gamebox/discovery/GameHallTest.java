@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -111,5 +112,13 @@ public class GameHallTest extends AppTest {
         tabs.getTabAt(0).select();
         assertEquals(types.get(0).getAsJsonObject().get("id").getAsString(),
                 awaitRequest("gamenew/allTypeGame").param("gametype"));
+
+        // a search made on the first tab leaves the next tab switch loading its type
+        ((EditText) activity.findViewById(R.id.et)).setText("Star");
+        activity.searchGame(activity.findViewById(R.id.et));
+        await(() -> requests("game/toSearch") == 2);
+        tabs.getTabAt(1).select();
+        await(() -> requests("gamenew/allTypeGame") == 2);
+        assertEquals(types.get(1).getAsJsonObject().get("id").getAsString(), server.last("gamenew/allTypeGame").param("gametype"));
     }
 }

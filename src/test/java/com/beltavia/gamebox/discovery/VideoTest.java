@@ -142,6 +142,21 @@ public class VideoTest extends AppTest {
     }
 
     @Test
+    public void videoDetailIgnoresLikeAndShareUntilItsVideoLoads() {
+        server.on("game/video", r -> {
+            throw new IOException("down");
+        });
+        loggedIn("7", "tester");
+        VideoDetailActivity activity = start(VideoDetailActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), VideoDetailActivity.class).putExtra("id", 31));
+        awaitRequest("game/video");
+        click(activity.findViewById(R.id.tv_good));
+        click(activity.findViewById(R.id.tv_share));
+        assertEquals(null, server.last("video/good"));
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void videoDetailShowsTheVideoAndCountsALikeOnceLoggedIn() {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), VideoDetailActivity.class).putExtra("id", 31);
         VideoDetailActivity activity = start(VideoDetailActivity.class, intent);

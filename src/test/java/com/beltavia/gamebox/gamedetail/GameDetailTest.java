@@ -29,6 +29,8 @@ import com.beltavia.gamebox.ui.activity.PicDetailActivity;
 import com.beltavia.gamebox.view.AutoHeightViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.wancms.download.OkDownload;
+import com.wancms.download.OkGo;
+import com.wancms.download.download.DownloadTask;
 
 import org.junit.Test;
 
@@ -124,6 +126,8 @@ public class GameDetailTest extends DetailTestBase {
         awaitToast("该游戏暂不支持下载");
         assertEquals("下载", button.getText().toString());
 
+        // another game's download stays when this one fails
+        DownloadTask other = OkDownload.request("1002", OkGo.get(server.address() + "gamefile/other.apk")).save();
         server.on("one/game", r -> server.file("one/game"));
         server.on("gamefile/starsea.apk", r -> {
             throw new java.io.IOException("gone");
@@ -138,6 +142,8 @@ public class GameDetailTest extends DetailTestBase {
         awaitToast("下载错误，重新下载");
         assertEquals("下载", button2.getText().toString());
         assertEquals(null, OkDownload.getInstance().getTask(GID));
+        assertEquals(other, OkDownload.getInstance().getTask("1002"));
+        other.remove(false);
     }
 
     @Test

@@ -141,6 +141,17 @@ public class InviteTest extends AppTest {
     }
 
     @Test
+    public void alipayIsBoundWithoutTheLoadedUserPage() {
+        server.on("Userexpand/mypage", r -> {
+            throw new java.io.IOException("down");
+        });
+        WithdrawActivity withdraw = start(WithdrawActivity.class);
+        await(() -> requests("Userexpand/mypage") == 1);
+        click(withdraw.findViewById(R.id.tv_alipay));
+        awaitDialog(R.id.tv_custom);
+    }
+
+    @Test
     public void withdrawRefusals() {
         WithdrawActivity withdraw = start(WithdrawActivity.class);
         await(() -> find(withdraw, "120.00") != null);
@@ -197,6 +208,13 @@ public class InviteTest extends AppTest {
         await(() -> "现金余额不足".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("200", server.last("cashGold/exchangegold").param("number"));
         assertNotNull(find(exchange, "120.00"));
+
+        // an empty amount is not sent
+        settle();
+        amount.setText("");
+        click(exchange.findViewById(R.id.btn_submit));
+        assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, requests("cashGold/exchangegold"));
     }
 
     /** The tutorial screen asks Glide for its one image. */

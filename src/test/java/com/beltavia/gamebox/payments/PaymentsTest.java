@@ -308,6 +308,30 @@ public class PaymentsTest extends AppTest {
     }
 
     @Test
+    public void savingsCardPayScreensWaitForTheirPrices() {
+        loggedIn("7", "alice");
+        server.on("Goldmonthcard/mc_get_day", r -> {
+            throw new java.io.IOException("down");
+        });
+        server.on("Starcoinmonthcard/mc_get_day", r -> {
+            throw new java.io.IOException("down");
+        });
+        FinancialPayActivity pay = open(FinancialPayActivity.class, new Intent());
+        await(() -> "获取数据出错，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        click(pay.findViewById(R.id.tv_pay));
+        assertEquals("暂时无法支付，请稍后再试", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        FinancialPayActivity2 pay2 = open(FinancialPayActivity2.class, new Intent());
+        await(() -> "获取数据出错，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        click(pay2.findViewById(R.id.tv_wechat));
+        click(pay2.findViewById(R.id.tv_pay));
+        assertEquals("暂时无法支付，请稍后再试", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+        assertEquals(0, requests("Payway/boxpaywayv2"));
+    }
+
+    @Test
     public void savingsCardRewardOnlyWhileHeld() {
         FinancialActivity card = fromMePage(R.id.btn_card, FinancialActivity.class);
         click(card.findViewById(R.id.tv_get));

@@ -275,6 +275,8 @@ public class TradingTest extends AppTest {
         click(sell.findViewById(R.id.cv_device));
         click(app().getLatestPopupWindow().getContentView().findViewById(R.id.tv1));
         assertEquals("双端", ((TextView) sell.findViewById(R.id.tv_device)).getText().toString());
+        click(sell.findViewById(R.id.cv_device));
+        click(app().getLatestPopupWindow().getContentView().findViewById(R.id.tv2));
 
         app().grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         RecyclerView pics = sell.findViewById(R.id.rv_pic);
@@ -310,6 +312,7 @@ public class TradingTest extends AppTest {
         assertEquals("9003", sent.param("xiaohao_id"));
         assertEquals("双线1服", sent.param("server"));
         assertEquals("50", sent.param("prices"));
+        assertEquals("0", sent.param("deviceType"));
         assertEquals(3, sent.param("urls").split(",").length);
         assertEquals(6, requests("file/uploadtransaction"));   // three pictures per attempt
         assertEquals(4, server.last("file/uploadtransaction").files.get("personal_image").length);
