@@ -367,7 +367,7 @@ public class CardActivity extends BaseDataBindingActivity<ActivityCardBinding> {
             Map<String, String> result = alipay.payV2(orderInfo, true);
 
             Message msg = new Message();
-            msg.what = 1000;
+            msg.what = SDK_PAY_FLAG;
             msg.obj = result;
             mHandler.sendMessage(msg);
         };
@@ -382,7 +382,7 @@ public class CardActivity extends BaseDataBindingActivity<ActivityCardBinding> {
      */
     private Handler mHandler = new Handler(msg -> {
         switch (msg.what) {
-            case 1000:
+            case SDK_PAY_FLAG:
                 Map<String, String> map = (Map<String, String>) msg.obj;
                 String status = map.get("resultStatus");
                 hideWaiting();

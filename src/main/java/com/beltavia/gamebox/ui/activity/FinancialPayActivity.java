@@ -171,7 +171,7 @@ public class FinancialPayActivity extends BaseDataBindingActivity<ActivityFinanc
             PayTask alipay = new PayTask(this);
             Map<String, String> result = alipay.payV2(str, true);
             Message msg = new Message();
-            msg.what = 1000;
+            msg.what = SDK_PAY_FLAG;
             msg.obj = result;
             mHandler.sendMessage(msg);
         };
@@ -182,7 +182,7 @@ public class FinancialPayActivity extends BaseDataBindingActivity<ActivityFinanc
 
     private Handler mHandler = new Handler(msg -> {
         switch (msg.what) {
-            case 1000:
+            case SDK_PAY_FLAG:
                 Map<String, String> result = (Map<String, String>) msg.obj;
                 String resultStatus = result.get("resultStatus");
 

@@ -183,7 +183,7 @@ public class FinancialPayActivity2 extends BaseDataBindingActivity<ActivityFinan
             Map<String, String> result = alipay.payV2(payInfo, true);
 
             Message msg = new Message();
-            msg.what = 1000;
+            msg.what = SDK_PAY_FLAG;
             msg.obj = result;
             mHandler.sendMessage(msg);
         };
@@ -193,7 +193,7 @@ public class FinancialPayActivity2 extends BaseDataBindingActivity<ActivityFinan
 
     private Handler mHandler = new Handler(msg -> {
         switch (msg.what) {
-            case 1000:// 支付宝返回此次支付结果及加签，建议对支付宝签名信息拿签约时支付宝提供的公钥做验签
+            case SDK_PAY_FLAG:// 支付宝返回此次支付结果及加签，建议对支付宝签名信息拿签约时支付宝提供的公钥做验签
                 Map<String, String> resultMap = (Map<String, String>) msg.obj;
                 String resultStatus = resultMap.get("resultStatus");
                 hideWaiting();

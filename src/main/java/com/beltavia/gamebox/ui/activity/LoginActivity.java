@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class LoginActivity extends BaseDataBindingActivity<ActivityLogin2Binding> implements View.OnClickListener {
 
     /** QuickLoginActivity closes itself on this result: the user left without logging in. */
-    private static final int RESULT_NOT_LOGIN = 315;
+    static final int RESULT_NOT_LOGIN = 315;
 
     private boolean finish = true;
 

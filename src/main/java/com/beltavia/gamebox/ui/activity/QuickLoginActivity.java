@@ -66,7 +66,7 @@ public class QuickLoginActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_LOGIN_CODE && resultCode == 315) {
+        if (requestCode == REQUEST_LOGIN_CODE && resultCode == LoginActivity.RESULT_NOT_LOGIN) {
             finish();
         }
     }

@@ -67,7 +67,7 @@ public class VipActivity extends BaseDataBindingActivity<ActivitiyVipBinding> {
     private Handler mHandler = new Handler(msg -> {
         switch (msg.what) {
             // Alipay SDK pay result
-            case 1000:
+            case SDK_PAY_FLAG:
                 @SuppressWarnings("unchecked")
                 Map<String, String> map = (Map<String, String>) msg.obj;
                 // `map` is the result of `PayTask.payV2`. If the result has no "resultStatus"
@@ -294,7 +294,7 @@ public class VipActivity extends BaseDataBindingActivity<ActivitiyVipBinding> {
             Map<String, String> result = alipay.payV2(data, true);
 
             Message msg = new Message();
-            msg.what = 1000;
+            msg.what = SDK_PAY_FLAG;
             msg.obj = result;
             mHandler.sendMessage(msg);
         };

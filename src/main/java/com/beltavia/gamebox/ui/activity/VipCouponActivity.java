@@ -161,7 +161,7 @@ public class VipCouponActivity extends BaseDataBindingActivity<ActivityVipCoupon
      */
     private Handler mHandler = new Handler(msg -> {
         switch (msg.what) {
-            case 1000:
+            case SDK_PAY_FLAG:
                 @SuppressWarnings("unchecked")
                 Map<String, String> payResultMap = (Map<String, String>) msg.obj;
                 String payResultStatus = payResultMap.get("resultStatus");
@@ -325,7 +325,7 @@ public class VipCouponActivity extends BaseDataBindingActivity<ActivityVipCoupon
             PayTask alipay = new PayTask(this);
             Map<String, String> result = alipay.payV2(alipaySign, true);
             Message msg = new Message();
-            msg.what = 1000;
+            msg.what = SDK_PAY_FLAG;
             msg.obj = result;
             mHandler.sendMessage(msg);
         };

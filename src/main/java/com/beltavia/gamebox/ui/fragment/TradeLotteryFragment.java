@@ -271,7 +271,7 @@ public class TradeLotteryFragment extends BaseLazyLoadDataBindingFragment<Fragme
      */
     private final Handler mHandler = new Handler(msg -> {
         switch (msg.what) {
-            case 1000: {
+            case SDK_PAY_FLAG: {
                 Map<String, String> result = (Map<String, String>) msg.obj;
                 String resultStatus = result.get("resultStatus");
                 hideWaiting();
@@ -304,7 +304,7 @@ public class TradeLotteryFragment extends BaseLazyLoadDataBindingFragment<Fragme
             PayTask alipay = new PayTask(getAttachActivity());
             Map<String, String> result = alipay.payV2(data, true);
             Message msg = new Message();
-            msg.what = 1000;
+            msg.what = SDK_PAY_FLAG;
             msg.obj = result;
             mHandler.sendMessage(msg);
         };

@@ -333,7 +333,7 @@ public class TradeLotteryFragment2 extends BaseLazyLoadFragment<TradeActivity> {
             PayTask alipay = new PayTask(getAttachActivity());
             Map<String, String> result = alipay.payV2(orderInfo, true);
             Message msg = new Message();
-            msg.what = 1000;
+            msg.what = SDK_PAY_FLAG;
             msg.obj = result;
             mHandler.sendMessage(msg);
         };
@@ -344,7 +344,7 @@ public class TradeLotteryFragment2 extends BaseLazyLoadFragment<TradeActivity> {
     // Receives the Alipay result posted from the payment thread
     private final Handler mHandler = new Handler(msg -> {
         switch (msg.what) {
-            case 1000:
+            case SDK_PAY_FLAG:
                 @SuppressWarnings("unchecked") Map<String, String> payResult = (Map<String, String>) msg.obj;
                 String resultStatus = payResult.get("resultStatus");
                 hideWaiting();
