@@ -18,7 +18,7 @@ public class InviteDialog extends BaseDialogFragment.Builder<InviteDialog> {
     public InviteDialog(FragmentActivity activity) {
         super(activity);
         setContentView(R.layout.dialog_invite);
-        iv = (ImageView) findViewById(R.id.iv);
+        iv = findViewById(R.id.iv);
     }
 
     /**

@@ -207,7 +207,7 @@ public class Util {
      */
     public static void addBenefitWord(Context mContext, final int index, String str1, ViewGroup linearContent, int size) {
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.benefit_word, null);
-        TextView txt = (TextView) inflate.findViewById(R.id.tv);
+        TextView txt = inflate.findViewById(R.id.tv);
         txt.setText(str1);
         txt.setTextSize(TypedValue.COMPLEX_UNIT_DIP, size);
         linearContent.addView(txt);

@@ -29,10 +29,10 @@ public class QuickLoginActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        navigation = (Navigation) findViewById(R.id.navigation);
-        user_name = (TextView) findViewById(R.id.user_name);
-        nick_name = (TextView) findViewById(R.id.nick_name);
-        user_icon = (ImageView) findViewById(R.id.user_icon);
+        navigation = findViewById(R.id.navigation);
+        user_name = findViewById(R.id.user_name);
+        nick_name = findViewById(R.id.nick_name);
+        user_icon = findViewById(R.id.user_icon);
         String password = Util.getPwd(this);
         // 需要用户登录然后保存了账号密码，才可以用此功能
         // 新版盒子第一次需要用户进行登录操作

@@ -60,7 +60,7 @@ public class VideoCommentDialog extends BaseDialogFragment.Builder<BaseDialogFra
     }
 
     private void initRv() {
-        RecyclerView rv = (RecyclerView) findViewById(R.id.rv);
+        RecyclerView rv = findViewById(R.id.rv);
         rv.setLayoutManager(new LinearLayoutManager(getContext()));
         // Starts with no data; the first page is requested from the constructor right after this.
         rv.setAdapter(commentAdapter = new GameCommentAdapter(null));

@@ -17,7 +17,7 @@ public class WaitDialog extends BaseDialogFragment.Builder<BaseDialogFragment.Bu
     public WaitDialog(FragmentActivity activity){
         super(activity);
         setContentView(R.layout.dialog_wait);
-        tvTips = (TextView) findViewById(R.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
     }
 
     public WaitDialog setText(CharSequence tips){

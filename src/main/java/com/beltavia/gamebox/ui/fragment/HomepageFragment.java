@@ -165,9 +165,9 @@ public class HomepageFragment extends BaseLazyLoadDataBindingFragment<FragmentHo
             if (tab != null) {
                 tab.setCustomView(R.layout.layout_main_tab);
                 if (tab.getCustomView() != null) {
-                    TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tv);
+                    TextView textView = tab.getCustomView().findViewById(R.id.tv);
                     textView.setText(list[i]);
-                    ImageView indicator = (ImageView) tab.getCustomView().findViewById(R.id.indicator);
+                    ImageView indicator = tab.getCustomView().findViewById(R.id.indicator);
                     if (i == 0) {
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
                         indicator.setVisibility(View.VISIBLE);
@@ -180,7 +180,7 @@ public class HomepageFragment extends BaseLazyLoadDataBindingFragment<FragmentHo
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 if (tab.getCustomView() != null) {
-                    TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tv);
+                    TextView textView = tab.getCustomView().findViewById(R.id.tv);
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
                     tab.getCustomView().findViewById(R.id.indicator).setVisibility(View.VISIBLE);
                 }
@@ -207,7 +207,7 @@ public class HomepageFragment extends BaseLazyLoadDataBindingFragment<FragmentHo
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 if (tab.getCustomView() != null) {
-                    TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tv);
+                    TextView textView = tab.getCustomView().findViewById(R.id.tv);
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
                     tab.getCustomView().findViewById(R.id.indicator).setVisibility(View.INVISIBLE);
                 }
@@ -461,9 +461,9 @@ public class HomepageFragment extends BaseLazyLoadDataBindingFragment<FragmentHo
             TabLayout.Tab tab = this.binding.tabGames.newTab();
             tab.setCustomView(R.layout.layout_homepage_tab);
             if (tab.getCustomView() != null) {
-                TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tv);
+                TextView textView = tab.getCustomView().findViewById(R.id.tv);
                 textView.setText(list[i]);
-                ImageView indicator = (ImageView) tab.getCustomView().findViewById(R.id.indicator);
+                ImageView indicator = tab.getCustomView().findViewById(R.id.indicator);
                 if (i == 0) {
                     indicator.setVisibility(View.VISIBLE);
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
@@ -482,7 +482,7 @@ public class HomepageFragment extends BaseLazyLoadDataBindingFragment<FragmentHo
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 if (tab.getCustomView() != null) {
-                    TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tv);
+                    TextView textView = tab.getCustomView().findViewById(R.id.tv);
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
                     tab.getCustomView().findViewById(R.id.indicator).setVisibility(View.VISIBLE);
                 }
@@ -500,7 +500,7 @@ public class HomepageFragment extends BaseLazyLoadDataBindingFragment<FragmentHo
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 if (tab.getCustomView() != null) {
-                    TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tv);
+                    TextView textView = tab.getCustomView().findViewById(R.id.tv);
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
                     tab.getCustomView().findViewById(R.id.indicator).setVisibility(View.GONE);
                 }
