@@ -499,28 +499,24 @@ public abstract class BaseActivity extends AppCompatActivity {
      * the layout; the parent's LayoutParams type must match or the cast throws.
      */
     protected void setViewFitsSystemWindowsF(View view) {
-        ViewParent viewParent = view.getParent();
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
         params.topMargin = getStatusBarHeight();
         view.setLayoutParams(params);
     }
 
     protected void setViewFitsSystemWindowsL(View view) {
-        ViewParent viewParent = view.getParent();
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
         params.topMargin = getStatusBarHeight();
         view.setLayoutParams(params);
     }
 
     protected void setViewFitsSystemWindowsR(View view) {
-        ViewParent viewParent = view.getParent();
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) view.getLayoutParams();
         params.topMargin = getStatusBarHeight();
         view.setLayoutParams(params);
     }
 
     protected void setViewFitsSystemWindowsC(View view) {
-        ViewParent viewParent = view.getParent();
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) view.getLayoutParams();
         // Unlike the F, L and R variants, this adds to the existing margin, so calling it twice
         // shifts the view twice.

@@ -69,7 +69,6 @@ abstract class BaseFragment<DB : ViewDataBinding>(private val layoutId: Int) : F
      * 使目标view向下偏移一个状态栏的距离
      */
     protected fun setViewFitsSystemWindowsF(view: View) {
-        val parent = view.parent
         // The cast throws ClassCastException unless the parent is a FrameLayout; pick the F, L, R
         // or C variant that matches the parent.
         val layoutParams = view.layoutParams as FrameLayout.LayoutParams
@@ -81,21 +80,18 @@ abstract class BaseFragment<DB : ViewDataBinding>(private val layoutId: Int) : F
     }
 
     protected fun setViewFitsSystemWindowsL(view: View) {
-        val parent = view.parent
         val layoutParams = view.layoutParams as LinearLayout.LayoutParams
         layoutParams.topMargin += getStatusBarHeight()
         view.layoutParams = layoutParams
     }
 
     protected fun setViewFitsSystemWindowsR(view: View) {
-        val parent = view.parent
         val layoutParams = view.layoutParams as RelativeLayout.LayoutParams
         layoutParams.topMargin += getStatusBarHeight()
         view.layoutParams = layoutParams
     }
 
     protected fun setViewFitsSystemWindowsC(view: View) {
-        val parent = view.parent
         val layoutParams = view.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.topMargin += getStatusBarHeight()
         view.layoutParams = layoutParams

@@ -263,7 +263,6 @@ public abstract class BaseLazyLoadFragment<A extends BaseActivity> extends Fragm
      * 适应沉浸式状态栏
      */
     protected void setViewFitsSystemWindowsF(View view) {
-        view.getParent();
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
         // Sets the top margin to the status bar height, replacing any margin from the layout.
         layoutParams.topMargin = getAttachActivity().getStatusBarHeight();
@@ -271,21 +270,18 @@ public abstract class BaseLazyLoadFragment<A extends BaseActivity> extends Fragm
     }
 
     protected void setViewFitsSystemWindowsL(View view) {
-        view.getParent();
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
         layoutParams.topMargin = getAttachActivity().getStatusBarHeight();
         view.setLayoutParams(layoutParams);
     }
 
     protected void setViewFitsSystemWindowsR(View view) {
-        view.getParent();
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) view.getLayoutParams();
         layoutParams.topMargin = getAttachActivity().getStatusBarHeight();
         view.setLayoutParams(layoutParams);
     }
 
     protected void setViewFitsSystemWindowsC(View view) {
-        view.getParent();
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) view.getLayoutParams();
         // Unlike the other variants, this adds to the existing margin, so calling it twice doubles
         // the offset.
