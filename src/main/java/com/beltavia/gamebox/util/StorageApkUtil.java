@@ -7,9 +7,7 @@ import android.widget.Toast;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class StorageApkUtil {
 
@@ -27,7 +25,6 @@ public class StorageApkUtil {
                         String s = file.getName();
                         if (s.endsWith(".apk")) {
 
-                            Map<String, Object> fileMap = new HashMap<>();
                             //获取文件名称，去除后缀
                             s = s.substring(0, s.lastIndexOf("."));
                             Log.i("StorageApk", "文件名:" + s);

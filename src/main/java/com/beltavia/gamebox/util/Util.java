@@ -159,14 +159,13 @@ public class Util {
             connection.setDoInput(true);
             connection.connect();
             InputStream input = connection.getInputStream();
-            Bitmap bitmapMin = BitmapFactory.decodeStream(input);
-            if (bitmapMin == null) {
+            Bitmap original = BitmapFactory.decodeStream(input);
+            if (original == null) {
                 LogUtils.e("图片处理1" + src);
                 return null;
             }
-            Bitmap bitmapOrig = bitmapMin;
-            int width = bitmapOrig.getWidth();
-            int height = bitmapOrig.getHeight();
+            int width = original.getWidth();
+            int height = original.getHeight();
             int newWidth = 100;
             int newHeight = 100;
 
@@ -183,9 +182,8 @@ public class Util {
 
             // 得到新的图片
 
-            Bitmap bitmap = Bitmap.createBitmap(bitmapOrig, 0, 0, width,
+            return Bitmap.createBitmap(original, 0, 0, width,
                     height, matrix, true);
-            return bitmap;
         } catch (IOException e) {
             LogUtils.e("图片处理1" + e.getLocalizedMessage());
             return null;
