@@ -393,8 +393,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                 }, callback::fail);
     }
 
-    public void pay(String url, Map<String, Object> paramMap, boolean isRut, Callback<ResultCode> callback) {
-        NetUtil.pay(this, url, paramMap, isRut, callback);
+    public void pay(String url, Map<String, Object> paramMap, boolean isC, Callback<ResultCode> callback) {
+        NetUtil.pay(this, url, paramMap, isC, callback);
     }
 
     private String getOrderId() {
@@ -405,7 +405,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void payC(String url, Map<String, Object> paramMap, Callback<ResultCode> callback) {
-        // payC and payD differ only in the isRut flag given to NetUtil.pay.
+        // payC and payD differ only in the isC flag given to NetUtil.pay.
         pay(url, paramMap, true, callback);
     }
 

@@ -182,7 +182,7 @@ public class Apk extends BaseObservable implements Serializable {
                     setSpeed("打开");
                 }else{
                     //判断文件是否存在
-                    boolean file = APPUtil.isApkFileExit(progress.filePath);
+                    boolean file = APPUtil.isApkFileExist(progress.filePath);
                     if (file){
                         setDownloadText("安装");
                         setSpeed("安装");

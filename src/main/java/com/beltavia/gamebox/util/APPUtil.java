@@ -58,7 +58,7 @@ public class APPUtil {
         }
     }
 
-    public static boolean isApkFileExit(String path) {
+    public static boolean isApkFileExist(String path) {
         return !TextUtils.isEmpty(path) && new File(path).exists();
     }
 

@@ -18,7 +18,7 @@ public class IDCardValidate {
     /**
      * Returns "" when the number is valid, otherwise the reason to show the user.
      */
-    public static String IDCardValidate(String idCard) throws ParseException {
+    public static String validate(String idCard) throws ParseException {
         if (idCard == null || !idCard.matches("\\d{17}[0-9Xx]")) {
             return "身份证号码应为18位，前17位为数字，最后一位为数字或X";
         }

@@ -52,14 +52,14 @@ public class StorageApkUtil {
         }
     }
 
-    public static boolean isApkExit(String appName) {
-        boolean isExit = false;
+    public static boolean isApkExist(String appName) {
+        boolean exists = false;
         List<String>  fileName= getFileName();
         for (int i = 0; i < fileName.size(); i++) {
             if (appName.equals(fileName.get(i))){
-                isExit = true;
+                exists = true;
             }
         }
-        return isExit;
+        return exists;
     }
 }

@@ -118,8 +118,8 @@ public class Util {
         SaveUserInfoManager.getInstance(mContext).save("name", user_name);
     }
 
-    public static void savenichen(Context mContext, String role) {
-        SaveUserInfoManager.getInstance(mContext).save("role", role);
+    public static void saveNickname(Context mContext, String nickname) {
+        SaveUserInfoManager.getInstance(mContext).save("role", nickname);
     }
 
     public static void saveAvatar(Context mContext, String avatar) {
@@ -223,8 +223,8 @@ public class Util {
         String result = null;
         try {
             InputStream isr = mContext.getResources().getAssets().open(path);
-            int lenght = isr.available();
-            byte[] buffer = new byte[lenght];
+            int length = isr.available();
+            byte[] buffer = new byte[length];
             isr.read(buffer);
             result = new String(buffer);
 
@@ -240,8 +240,8 @@ public class Util {
         T result = null;
         try {
             InputStream isr = mContext.getResources().getAssets().open(path);
-            int lenght = isr.available();
-            byte[] buffer = new byte[lenght];
+            int length = isr.available();
+            byte[] buffer = new byte[length];
             isr.read(buffer);
             String s = new String(buffer);
             result = new Gson().fromJson(s, clazz);

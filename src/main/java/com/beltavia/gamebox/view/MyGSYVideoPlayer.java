@@ -31,7 +31,7 @@ public class MyGSYVideoPlayer extends StandardGSYVideoPlayer {
         this.danmakuContext = danmakuContext;
     }
 
-    public void setmDanmakuView(DanmakuView mDanmakuView) {
+    public void setDanmakuView(DanmakuView mDanmakuView) {
         this.mDanmakuView = mDanmakuView;
     }
 

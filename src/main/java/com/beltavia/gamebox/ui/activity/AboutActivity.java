@@ -99,7 +99,7 @@ public class AboutActivity extends BaseDataBindingActivity<ActivityAboutBinding>
                 if (null == response) return;
                 if ("1".equals(response.getA())) {
                     //删除不相同的版本
-                    if (StorageApkUtil.isApkExit("游戏盒子")) {
+                    if (StorageApkUtil.isApkExist("游戏盒子")) {
                         File file = new File("/mnt/sdcard/" + Environment.DIRECTORY_DOWNLOADS + "/游戏盒子" + System.currentTimeMillis() + ".apk");
                         StorageApkUtil.deleteFile(file, mContext);
                     }

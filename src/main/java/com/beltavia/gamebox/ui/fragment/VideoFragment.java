@@ -165,7 +165,7 @@ public class VideoFragment extends BaseLazyLoadFragment<BaseActivity> implements
         mDanmakuView = view.findViewById(R.id.danmu);
         player = view.findViewById(R.id.video_player);
         player.setDanmakuContext(mDanmakuView.getConfig());
-        player.setmDanmakuView(mDanmakuView);
+        player.setDanmakuView(mDanmakuView);
         player.setUp(data.get(position).getUrl(), false, "");
         player.getTitleTextView().setVisibility(View.GONE);
         player.getBackButton().setVisibility(View.GONE);

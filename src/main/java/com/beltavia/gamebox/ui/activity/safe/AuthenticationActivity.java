@@ -81,7 +81,7 @@ public class AuthenticationActivity extends BaseDataBindingActivity<ActivityAuth
             return;
         }
         try {
-            String s = IDCardValidate.IDCardValidate(mBinding.getId());
+            String s = IDCardValidate.validate(mBinding.getId());
             // An empty message means the number passed; any other text is the reason shown to the
             // user.
             if (!s.equals("")) {

@@ -49,7 +49,7 @@ public class ModifyNicknameActivity extends BaseDataBindingActivity<ActivityModi
                         // Reads the field again at response time, so any edit made while the
                         // request was pending is what gets stored.
                         MyApplication.nickname = mBinding.et.getText().toString();
-                        Util.savenichen(mContext, MyApplication.nickname);
+                        Util.saveNickname(mContext, MyApplication.nickname);
                         finish();
                     }
                 }
