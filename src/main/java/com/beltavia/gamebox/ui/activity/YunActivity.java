@@ -39,8 +39,8 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 
 public class YunActivity extends BaseDataBindingActivity<ActivityYunBinding> implements View.OnClickListener {
-    int[] code = {2, 6, 14, 16};
-    String[] str = {"流畅", "标清", "高清", "超清"};
+    int[] streamProfileIds = {2, 6, 14, 16};
+    String[] clarityNames = {"流畅", "标清", "高清", "超清"};
     IMessageChannel messageChannel;
     long exitTime = 0;
 
@@ -162,7 +162,7 @@ public class YunActivity extends BaseDataBindingActivity<ActivityYunBinding> imp
                 .token(data.getSessionToken())
                 .container(mBinding.body)
                 .roundId(MyApplication.username)
-                .videoStreamProfileId(code[1])
+                .videoStreamProfileId(streamProfileIds[1])
                 .gameId(data.getGameId())
                 .enableAcceleratorSensor(false)
                 .enableGravitySensor(false)
@@ -355,9 +355,9 @@ public class YunActivity extends BaseDataBindingActivity<ActivityYunBinding> imp
                 }
                 toast(text);
                 //改变清晰度菜单
-                for (int i = 0; i < code.length; i++) {
-                    if (code[i] == currentId) {
-                        mBinding.tvLevel.setText(str[i]);
+                for (int i = 0; i < streamProfileIds.length; i++) {
+                    if (streamProfileIds[i] == currentId) {
+                        mBinding.tvLevel.setText(clarityNames[i]);
                     }
                 }
             }
@@ -414,29 +414,29 @@ public class YunActivity extends BaseDataBindingActivity<ActivityYunBinding> imp
                 }
                 break;
             case R.id.btn_level:
-                BasePopupWindow.OnClickListener ml = (o, view) -> {
-                    o.dismiss();
+                BasePopupWindow.OnClickListener clarityListener = (popup, view) -> {
+                    popup.dismiss();
                     switch (view.getId()) {
                         case R.id.tv1:
-                            VeGameEngine.getInstance().getClarityService().switchVideoStreamProfileId(code[0]);
+                            VeGameEngine.getInstance().getClarityService().switchVideoStreamProfileId(streamProfileIds[0]);
                             break;
                         case R.id.tv2:
-                            VeGameEngine.getInstance().getClarityService().switchVideoStreamProfileId(code[1]);
+                            VeGameEngine.getInstance().getClarityService().switchVideoStreamProfileId(streamProfileIds[1]);
                             break;
                         case R.id.tv3:
-                            VeGameEngine.getInstance().getClarityService().switchVideoStreamProfileId(code[2]);
+                            VeGameEngine.getInstance().getClarityService().switchVideoStreamProfileId(streamProfileIds[2]);
                             break;
                         case R.id.tv4:
-                            VeGameEngine.getInstance().getClarityService().switchVideoStreamProfileId(code[3]);
+                            VeGameEngine.getInstance().getClarityService().switchVideoStreamProfileId(streamProfileIds[3]);
                             break;
                     }
                 };
                 new BasePopupWindow.Builder<>(this)
                         .setContentView(R.layout.pop_yun)
-                        .setOnClickListener(R.id.tv1, ml)
-                        .setOnClickListener(R.id.tv2, ml)
-                        .setOnClickListener(R.id.tv3, ml)
-                        .setOnClickListener(R.id.tv4, ml)
+                        .setOnClickListener(R.id.tv1, clarityListener)
+                        .setOnClickListener(R.id.tv2, clarityListener)
+                        .setOnClickListener(R.id.tv3, clarityListener)
+                        .setOnClickListener(R.id.tv4, clarityListener)
                         .setWidth(mBinding.btnLevel.getWidth())
                         .showAsDropDown(mBinding.btnLevel);
                 break;
