@@ -131,9 +131,9 @@ public class NetUtil {
                         Gson gson = new Gson();
                         // The response body is compressed, so it is decompressed into a string
                         // before JSON parsing.
-                        String t = Util.unzip(response.body().byteStream());
-                        LogUtils.e("rx返回数据：" + t);
-                        T data = gson.fromJson(t, type);
+                        String json = Util.unzip(response.body().byteStream());
+                        LogUtils.e("rx返回数据：" + json);
+                        T data = gson.fromJson(json, type);
                         callback.success(data);
                     }
                 }, callback::fail);
@@ -160,16 +160,16 @@ public class NetUtil {
                     if (response == null) {
                         callback.fail(new Throwable("返回为空"));
                     } else {
-                        String t = Util.unzip(response.body().byteStream());
-                        LogUtils.e("支付返回数据：" + t);
+                        String json = Util.unzip(response.body().byteStream());
+                        LogUtils.e("支付返回数据：" + json);
                         // Throws on text that is not a JSON object; the exception is raised in the
                         // success handler rather than passed to callback.fail here.
-                        JSONObject j = new JSONObject(t);
+                        JSONObject jsonObject = new JSONObject(json);
                         ResultCode resultCode = new ResultCode();
                         if (isC) {
-                            resultCode.parseFromC(j);
+                            resultCode.parseFromC(jsonObject);
                         } else {
-                            resultCode.parseFromD(j);
+                            resultCode.parseFromD(jsonObject);
                         }
                         callback.success(resultCode);
                     }
