@@ -196,14 +196,7 @@ public class RetryInterceptor implements Interceptor {
 
                     // Retries exhausted: report the last exception seen instead of the failed response
                     if (serverException != null) {
-                        response = new HttpResponse.Builder().code(canceled ? -2 : -1)
-                                .message(serverException.getMessage())
-                                .request(request)
-                                .addExtra("original_exception", serverException.getClass().getSimpleName())
-                                .addExtra("original_exception_message", serverException.getMessage())
-                                .addExtra("stack_trace", ExceptionUtils.stackTraceString(serverException))
-                                .addExtra("host_ip", ExceptionUtils.parseHostIp(serverException.getMessage()))
-                                .build();
+                        response = exceptionResponse(request, serverException);
                     }
                 }
 
@@ -222,14 +215,7 @@ public class RetryInterceptor implements Interceptor {
                 serverException = e;
                 Logger.error(e.getMessage());
                 if (retryCount >= maxRetries) {
-                    HttpResponse failure = new HttpResponse.Builder().code(canceled ? -2 : -1)
-                            .message(e.getMessage())
-                            .request(request)
-                            .addExtra("original_exception", e.getClass().getSimpleName())
-                            .addExtra("original_exception_message", e.getMessage())
-                            .addExtra("stack_trace", ExceptionUtils.stackTraceString(e))
-                            .addExtra("host_ip", ExceptionUtils.parseHostIp(e.getMessage()))
-                            .build();
+                    HttpResponse failure = exceptionResponse(request, e);
                     if (tryBackupIp) {
                         failure.extras().put("try_backup_ip", Boolean.toString(true));
                     }
@@ -245,6 +231,18 @@ public class RetryInterceptor implements Interceptor {
         // Reached only when cancel() has been called, either before the first attempt or between
         // attempts.
         throw new CancellationException("Canceled");
+    }
+
+    /** The response that reports the exception of the last attempt. */
+    private HttpResponse exceptionResponse(HttpRequest request, Exception e) {
+        return new HttpResponse.Builder().code(canceled ? -2 : -1)
+                .message(e.getMessage())
+                .request(request)
+                .addExtra("original_exception", e.getClass().getSimpleName())
+                .addExtra("original_exception_message", e.getMessage())
+                .addExtra("stack_trace", ExceptionUtils.stackTraceString(e))
+                .addExtra("host_ip", ExceptionUtils.parseHostIp(e.getMessage()))
+                .build();
     }
 
     /**
