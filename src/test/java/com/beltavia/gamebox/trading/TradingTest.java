@@ -1,6 +1,7 @@
 package com.beltavia.gamebox.trading;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -398,11 +399,14 @@ public class TradingTest extends AppTest {
     @Test
     public void recyclingWithAWrongCodeIsRefused() {
         RecycleActivity recycle = open(RecycleActivity.class);
-        click(row(recycle.findViewById(R.id.rv), "剑影小号").findViewById(R.id.btn_recycle));
+        RecyclerView rv = recycle.findViewById(R.id.rv);
+        click(row(rv, "剑影小号").findViewById(R.id.btn_recycle));
         Dialog dialog = awaitDialog(R.id.tv_custom);
         ((EditText) dialog.findViewById(R.id.et)).setText("123456");
         click(dialog.findViewById(R.id.tv_custom));
         awaitToast("验证码错误");
+        row(rv, 0);   // lays the list out again: the refused account stays listed
+        assertNotNull(view(rv, "剑影小号"));
         assertNull(server.state.get("mypage.points"));
         assertTrue(((List<?>) server.state.get("trade.recycled")).isEmpty());
     }

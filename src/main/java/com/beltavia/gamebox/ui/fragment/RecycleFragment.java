@@ -116,7 +116,7 @@ public class RecycleFragment extends BaseLazyLoadDataBindingFragment<FragmentRec
                 public void success(AbResult response) {
                     toast(response.getB());
                     int index = listAdapter.getData().indexOf(item);
-                    if (index >= 0) {
+                    if (index >= 0 && "1".equals(response.getA())) {
                         listAdapter.removeAt(index);
                     }
                     getUser();
