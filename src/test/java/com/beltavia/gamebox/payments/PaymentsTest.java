@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltavia.gamebox.AppTest;
+import com.beltavia.gamebox.MyApplication;
 import com.beltavia.gamebox.R;
 import com.beltavia.gamebox.databinding.ActivityFinancialPay2Binding;
 import com.beltavia.gamebox.server.StandInServer;
@@ -37,6 +38,7 @@ import com.beltavia.gamebox.ui.activity.WebActivity;
 import com.beltavia.gamebox.ui.activity.WebPayActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -359,6 +361,10 @@ public class PaymentsTest extends AppTest {
         awaitToast("领取成功");
         click(gain);
         awaitToast("今日已领取");
+
+        // opened for the logged-in user itself, closing it keeps that user
+        Robolectric.buildActivity(CardActivity.class).setup().pause().stop().destroy();
+        assertEquals("alice", MyApplication.username);
     }
 
     @Test

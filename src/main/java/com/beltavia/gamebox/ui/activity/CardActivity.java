@@ -437,9 +437,8 @@ public class CardActivity extends BaseDataBindingActivity<ActivityCardBinding> {
 
     @Override
     public void onDestroy() {
-        // Puts back the username that was replaced in init. If no username was passed, usernamenow
-        // is null and null is written back.
-        MyApplication.username = usernamenow;
+        // Puts back the username that was replaced in init.
+        if (!TextUtils.isEmpty(username)) MyApplication.username = usernamenow;
         super.onDestroy();
     }
 
