@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** The launch: privacy consent, the splash, the forced real-name check and starts from a game SDK. */
@@ -134,6 +135,27 @@ public class LaunchTest extends AppTest {
         assertFalse(dialog.isShowing());
         assertEquals(MainActivity.class.getName(), started(shadowOf(splash).getNextStartedActivity()));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aRealNameAnswerAfterTheSplashWentOnOpensNoDialog() {
+        loggedIn("7", "alice");
+        consentGiven();
+        CountDownLatch late = new CountDownLatch(1);
+        server.on("user/boxfz", request -> {
+            try {
+                late.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            return "{\"a\":\"1\",\"b\":\"请先实名认证\"}";
+        });
+        SplashActivity splash = start(SplashActivity.class);
+        await(splash::isFinishing);
+        late.countDown();
+        View skip = splash.findViewById(R.id.tv_jump);
+        await(() -> skip.hasOnClickListeners() || ShadowDialog.getLatestDialog() != null);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -146,8 +146,8 @@ public class SplashActivity extends BaseDataBindingActivity<ActivitySplashBindin
 
 
     /**
-     * When the server answers "1", the timer is stopped and the auth dialog blocks; otherwise, or
-     * on failure, the skip and image taps become active.
+     * When the server answers "1" before the timer went on, the timer is stopped and the auth
+     * dialog blocks; otherwise, or on failure, the skip and image taps become active.
      */
     private void checkBind() {
         Map<String, Object> map = new HashMap<>(1);
@@ -155,7 +155,7 @@ public class SplashActivity extends BaseDataBindingActivity<ActivitySplashBindin
         request("user/boxfz", map, new Callback<AbResult>() {
             @Override
             public void success(AbResult response) {
-                if ("1".equals(response.getA())) {
+                if ("1".equals(response.getA()) && !isFinishing()) {
                     timer.cancel();
                     authenticationDialog.show();
                 } else {
