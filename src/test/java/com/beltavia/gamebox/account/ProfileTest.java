@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.DownloadManager;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -26,10 +31,13 @@ import com.beltavia.gamebox.ui.activity.WebActivity;
 import com.beltavia.gamebox.util.Md5Util;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 
 /** Avatar, settings, logout, feedback, cancelling the account, about and update. */
 public class ProfileTest extends AccountTestBase {
@@ -122,6 +130,25 @@ public class ProfileTest extends AccountTestBase {
         AboutActivity about = start(AboutActivity.class, nextStarted());
         click(about.findViewById(R.id.tv_update));
         await(() -> "1. 新增账号安全中心\n2. 修复已知问题".equals(dialogText(R.id.tv_content)));
+
+        // the update downloads into the app's download folder, where it is installed from; a
+        // download that is gone fails once and stops asking
+        DownloadManager downloads = about.getSystemService(DownloadManager.class);
+        // Robolectric numbers downloads from 0, which the screen takes for none: another comes first
+        downloads.enqueue(new DownloadManager.Request(Uri.parse("https://app.gamebox.example/other.apk")));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_download));
+        Cursor row = downloads.query(new DownloadManager.Query());
+        assertTrue(row.moveToFirst() && row.moveToNext());
+        long id = row.getLong(row.getColumnIndex(DownloadManager.COLUMN_ID));
+        File apk = new File(about.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "游戏盒子.apk");
+        assertEquals(apk.getPath(), shadowOf(shadowOf(downloads).getRequest(id)).getDestination().getPath());
+        downloads.remove(id);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(about.isFinishing());
+        int toasts = ShadowToast.shownToastCount();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(toasts, ShadowToast.shownToastCount());
 
         server.on("Update/versionCode", r -> "{\"a\":\"1\",\"b\":\"\",\"c\":{\"version\":\"57\",\"download_url\":\"\",\"text\":\"\"}}");
         click(about.findViewById(R.id.tv_update));

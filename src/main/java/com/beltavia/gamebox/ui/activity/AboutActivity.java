@@ -200,12 +200,12 @@ public class AboutActivity extends BaseDataBindingActivity<ActivityAboutBinding>
         @Override
         public void run() {
             queryState();
-            mHandler.postDelayed(mQueryProgressRunnable, 100);
+            if (!isFinishing()) mHandler.postDelayed(mQueryProgressRunnable, 100);
         }
     }
 
     public void download(String url) {
-        String destination = new File(getFilesDir(), "游戏盒子.apk").getAbsolutePath();
+        String destination = "游戏盒子.apk";
         if ("安装".equals(tvProgress.getText())) {
             APPUtil.installApk(this, new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), destination));
             return;
